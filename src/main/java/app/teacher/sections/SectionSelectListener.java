@@ -1,0 +1,123 @@
+package app.teacher.sections;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import checks.ArgChecks;
+
+import refs.StringHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Reports the section id for a pick in the section dropdown. Index 0 is the placeholder. Index p
+ * is section p-1 of tempClassId's class, found with the same filter over the same list that
+ * SectionSpinnerListener used to fill the dropdown.
+ */
+public final class SectionSelectListener implements AdapterView.OnItemClickListener {
+    // Selects which section list and "none" value this listener uses
+    public final int variant;
+    public final ClassSectionListModel dataList;
+    public final HeaderSpinnerListener headerSpinnerListener;
+    public final StringHolder tempClassId;
+
+    public SectionSelectListener(ClassSectionListModel classSectionListModel, HeaderSpinnerListener headerSpinnerListener, StringHolder stringHolder, int variant) {
+        this.variant = variant;
+        this.dataList = classSectionListModel;
+        this.headerSpinnerListener = headerSpinnerListener;
+        this.tempClassId = stringHolder;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        // "-1" is what variant 2 and the default variant report for the placeholder.
+        String sectionId = "-1";
+        StringHolder tempClassId = this.tempClassId;
+        HeaderSpinnerListener headerSpinnerListener = this.headerSpinnerListener;
+        ClassSectionListModel dataList = this.dataList;
+        switch (this.variant) {
+            case 0: {
+                ArgChecks.checkParameterNotNull(dataList, "$dataList");
+                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
+                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                String selectedId;
+                if (position == 0) {
+                    selectedId = "All Sections";
+                } else {
+                    Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
+                    ArrayList filtered = new ArrayList();
+                    for (Object item : sectionList) {
+                        // tempClassId.value must hold a numeric id, or parseInt throws
+                        // NumberFormatException. For example, position 2 maps to the second
+                        // matching section.
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                            filtered.add(item);
+                        }
+                    }
+                    selectedId = String.valueOf(((ClassSectionListModel.Section) filtered.get(position - 1)).getSectionId());
+                }
+                headerSpinnerListener.onSectionSelected(selectedId);
+                return;
+            }
+            case 1: {
+                ArgChecks.checkParameterNotNull(dataList, "$dataList");
+                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
+                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                String selectedId;
+                if (position != 0) {
+                    Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
+                    ArrayList filtered = new ArrayList();
+                    for (Object item : sectionList) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                            filtered.add(item);
+                        }
+                    }
+                    selectedId = String.valueOf(((ClassSectionListModel.Section) filtered.get(position - 1)).getSectionId());
+                } else {
+                    // Variant 1 reports "0" for the placeholder.
+                    selectedId = "0";
+                }
+                headerSpinnerListener.onSectionSelected(selectedId);
+                return;
+            }
+            case 2: {
+                ArgChecks.checkParameterNotNull(dataList, "$dataList");
+                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
+                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                if (position != 0) {
+                    // Reads the unfiltered list to match SectionSpinnerListener variant 2; using
+                    // the other list would shift positions.
+                    Iterable<ClassSectionListModel.Section> unfilteredAllClassSectionList = dataList.getUnfilteredAllClassSectionList();
+                    ArrayList filtered = new ArrayList();
+                    for (Object item : unfilteredAllClassSectionList) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                            filtered.add(item);
+                        }
+                    }
+                    sectionId = String.valueOf(((ClassSectionListModel.Section) filtered.get(position - 1)).getSectionId());
+                }
+                headerSpinnerListener.onSectionSelected(sectionId);
+                return;
+            }
+            default: {
+                ArgChecks.checkParameterNotNull(dataList, "$dataList");
+                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
+                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                if (position != 0) {
+                    Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
+                    ArrayList filtered = new ArrayList();
+                    for (Object item : sectionList) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                            filtered.add(item);
+                        }
+                    }
+                    sectionId = String.valueOf(((ClassSectionListModel.Section) filtered.get(position - 1)).getSectionId());
+                }
+                headerSpinnerListener.onSectionSelected(sectionId);
+                return;
+            }
+        }
+    }
+}

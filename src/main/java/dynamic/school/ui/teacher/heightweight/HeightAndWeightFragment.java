@@ -1,0 +1,206 @@
+package dynamic.school.ui.teacher.heightweight;
+
+import aj.OwnerProducer;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.bumptech.glide.e_2;
+
+import dynamic.school.data.local.database.DbDao;
+import dynamic.school.data.remote.apiService.ApiService;
+
+import el.HeightWeightCallback;
+import el.HeightWeightDefaults;
+import el.HeightWeightLoadBlock;
+import el.HeightWeightObserver;
+import el.HeightWeightViewModel;
+import el.SaveHeightWeightBlock;
+
+import g7.ArgChecks;
+
+import ge.BaseFragment;
+
+import hf.CasMarkEntryAdapter;
+
+import jp.v_2;
+
+import ke.FragmentTeacherHeightWeightBinding;
+
+import qk.ObserverCallback;
+
+import app.teacher.sections.SpinnerBinder;
+
+import kd.SpinnerSelectionListener;
+
+import wi.ExtrasProducer;
+import wi.FactoryProducer;
+import wi.StoreProducer;
+
+import zh.FragmentClickListener;
+
+import ti.OwnerInitializer;
+
+import ka.AppContextProvider;
+import le.AppConfig;
+
+/**
+ * Keeps the last entered height, weight and age in these int fields; saveHeightAndWeight reads
+ * them as they stand at call time.
+ */
+public final class HeightAndWeightFragment extends BaseFragment {
+    /**
+     * The view model is lazy: the constructor only wires the producers, and nothing is built until
+     * getValue() is first called in onCreateView or saveHeightAndWeight.
+     */
+    public final ViewModelLazy viewModel;
+    public FragmentTeacherHeightWeightBinding binding;
+    public final CasMarkEntryAdapter adapter;
+    public int weight;
+    public int height;
+    public int age;
+    public static final int NO_SELECTION = 0;
+
+    public HeightAndWeightFragment() {
+        super();
+        // The view model store owner is resolved lazily
+        OwnerProducer ownerProducer = new OwnerProducer(29, this);
+        yo.d_2 owner = ArgChecks.lazy(new OwnerInitializer(12, ownerProducer));
+        this.viewModel = com.bumptech.glide.d_2.g(
+                this,
+                v_2.a(HeightWeightViewModel.class),
+                new StoreProducer(owner, 9),
+                new ExtrasProducer(owner, 9),
+                new FactoryProducer(this, owner, 9)
+        );
+        // One adapter per fragment instance, so a recreated view reuses the same adapter and its
+        // items.
+        this.adapter = new CasMarkEntryAdapter(3, HeightWeightDefaults.INSTANCE);
+    }
+
+    /**
+     * Copies height, weight and age before building the request, so later edits to the fields do
+     * not change a save already started. The outcome goes to HeightWeightCallback through
+     * handleResult.
+     */
+    public static final void saveHeightAndWeight(HeightAndWeightFragment fragment) {
+        HeightWeightViewModel viewModel = (HeightWeightViewModel) fragment.viewModel.getValue();
+        int height = fragment.height;
+        int weight = fragment.weight;
+        int age = fragment.age;
+
+        SaveHeightWeightBlock saveBlock = new SaveHeightWeightBlock(
+                viewModel, height, weight, age, null
+        );
+        LiveData result = e_2.D(
+                null,
+                saveBlock,
+                3
+        );
+        HeightWeightCallback onResult = new HeightWeightCallback(fragment, 0);
+
+        fragment.handleResult(result, onResult);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        ArgChecks.checkNotNullParameter(menu, "menu");
+        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        // The click listener goes on the item's action view; if the save item has no action view,
+        // no click is wired here.
+        inflater.inflate(dynamic.school.zeniSecSch.R.menu.menu_save, menu);
+        MenuItem saveItem = menu.findItem(dynamic.school.zeniSecSch.R.id.save);
+        View actionView = saveItem.getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new FragmentClickListener(25, this));
+        }
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        // Without this, onCreateOptionsMenu is never called and the save item never appears.
+        this.setHasOptionsMenu(true);
+
+        // apiService and dbDao are set on the view model here, not at construction, so this must
+        // run before the load block below is built from the same view model.
+        AppConfig appComponent = AppContextProvider.getAppComponent();
+        HeightWeightViewModel viewModel = (HeightWeightViewModel) this.viewModel.getValue();
+        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
+        viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
+
+        ViewDataBinding root = DataBindingUtil.inflate(
+                inflater,
+                dynamic.school.zeniSecSch.R.layout.fragment_teacher_height_weight,
+                container,
+                false
+        );
+        ArgChecks.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (FragmentTeacherHeightWeightBinding) root;
+        this.binding.rvHeightWeight.setAdapter(this.adapter);
+
+        // binding was assigned just above, so this check cannot throw on this path.
+        FragmentTeacherHeightWeightBinding currentBinding3 = this.binding;
+        if (currentBinding3 == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Spinner spinner = currentBinding3.layoutSpinner.sp1;
+        ArgChecks.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
+
+        // Spinner items come from the view model; selection changes go to
+        // SpinnerSelectionListener.
+        SpinnerBinder.bind(
+                spinner,
+                ((HeightWeightViewModel) this.viewModel.getValue()).getSpinnerItems(),
+                true,
+                new SpinnerSelectionListener(11, this)
+        );
+
+        HeightWeightViewModel loadViewModel = (HeightWeightViewModel) this.viewModel.getValue();
+        // A new load starts on every onCreateView. It is observed with the view lifecycle owner,
+        // so delivery stops when the view is destroyed.
+        LiveData heightWeightData = e_2.D(null, new HeightWeightLoadBlock(loadViewModel, null), 3);
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        HeightWeightObserver observer = new HeightWeightObserver(this);
+        heightWeightData.observe(lifecycleOwner, new ObserverCallback(9, observer));
+
+        FragmentTeacherHeightWeightBinding currentBinding5 = this.binding;
+        if (currentBinding5 == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        View rootView = currentBinding5.getRoot();
+        ArgChecks.checkNotNullExpressionValue(rootView, "binding.root");
+        return rootView;
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ArgChecks.checkNotNullParameter(view, "view");
+        // Relies on onCreateView having set binding; calling this without it throws.
+        super.onViewCreated(view, savedInstanceState);
+
+        FragmentTeacherHeightWeightBinding currentBinding = this.binding;
+        if (currentBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

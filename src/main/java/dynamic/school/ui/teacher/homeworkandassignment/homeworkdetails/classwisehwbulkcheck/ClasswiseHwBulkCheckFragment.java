@@ -1,0 +1,183 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.e_2;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+
+import g.f_2;
+
+import g7.ArgChecks;
+
+import ge.BaseFragment;
+
+import gl.HomeworkViewModel;
+import gl.LoadHwListBlock;
+
+import hl.OwnerProducer;
+
+import jl.BulkCheckObserver;
+import jl.ClasswiseTypeViewModel;
+import jl.CheckedListener;
+import jl.HwBulkCheckAdapter;
+
+import jp.v_2;
+
+import ke.ClasswiseHwBulkCheckBinding;
+
+import ka.AppContextProvider;
+import le.AppConfig;
+
+import m.SortSelectedListener;
+
+import m1.i_2;
+
+import qk.ObserverCallback;
+
+import zh.FragmentClickListener;
+
+/**
+ * Shows the entries of one homework, selected by the hwId and type held in ClasswiseTypeViewModel,
+ * with sorting, select-all, unselect-all and submit.
+ */
+public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
+    public static final int NO_SELECTION = 0;
+
+    public ClasswiseHwBulkCheckBinding binding;
+    public HomeworkViewModel viewModel;
+    public HwBulkCheckAdapter hwAdapter2;
+    /**
+     * Resolved lazily on the first getValue(), which happens in onViewCreated.
+     */
+    public final i_2 typeViewModel = new i_2(v_2.a(ClasswiseTypeViewModel.class),
+            new OwnerProducer(1, this));
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The view model is created and injected in onCreate, so its dependencies are ready before
+        // onViewCreated starts the load.
+        this.viewModel = (HomeworkViewModel) (new f_2((ViewModelStoreOwner) this)).s(HomeworkViewModel.class);
+
+        AppConfig appComponent = AppContextProvider.getAppComponent();
+        HomeworkViewModel v = this.viewModel;
+        if (v == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        } else {
+            appComponent.inject(v);
+        }
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding root = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_hw_bulk_check, container, false);
+        ArgChecks.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = (ClasswiseHwBulkCheckBinding) root;
+        return this.binding.getRoot();
+    }
+
+    @Override
+    public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        ArgChecks.checkNotNullParameter(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // A new adapter is made each time the view is created, so a recreated view starts empty
+        // until the load delivers.
+        this.hwAdapter2 = new HwBulkCheckAdapter();
+        ClasswiseHwBulkCheckBinding listBinding = this.binding;
+        if (listBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        LinearLayoutManager manager = new LinearLayoutManager(this.requireContext());
+        RecyclerView recyclerView = listBinding.rvHomework;
+        recyclerView.setLayoutManager(manager);
+        HwBulkCheckAdapter adapter = this.hwAdapter2;
+        if (adapter == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("hwAdapter2");
+            throw null;
+        }
+        recyclerView.setAdapter(adapter);
+
+        ClasswiseHwBulkCheckBinding sortBinding = this.binding;
+        if (sortBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Context ctx = this.requireContext();
+        ArrayAdapter spSortListAdapter = new ArrayAdapter(ctx, dynamic.school.zeniSecSch.R.layout.dropdown_spinner_item);
+        Spinner spSortList = sortBinding.spSortList;
+        // "Sort by" is a fixed placeholder at position 0, not read from resources, so the real
+        // sort choices occupy positions 1 to 4.
+        String[] sortOptions = new String[]{
+                "Sort by",
+                spSortList.getResources().getString(dynamic.school.zeniSecSch.R.string.name),
+                spSortList.getResources().getString(dynamic.school.zeniSecSch.R.string.roll_no),
+                spSortList.getResources().getString(dynamic.school.zeniSecSch.R.string.username),
+                spSortList.getResources().getString(dynamic.school.zeniSecSch.R.string.section)
+        };
+        spSortListAdapter.addAll(sortOptions);
+        spSortList.setAdapter(spSortListAdapter);
+        spSortList.setOnItemSelectedListener(new SortSelectedListener(17, this));
+
+        ClasswiseTypeViewModel typeVm = (ClasswiseTypeViewModel) this.typeViewModel.getValue();
+        HomeWorkOrAssignment hwOrAssig = ((ClasswiseTypeViewModel) this.typeViewModel.getValue()).type;
+        ArgChecks.checkNotNullParameter(hwOrAssig, "type");
+        hwOrAssig.ordinal();
+
+        HomeworkViewModel viewModel1 = this.viewModel;
+        if (viewModel1 == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+        int hwId = typeVm.hwId;
+        // The load uses the hwId from the type view model; the type is passed to the observer,
+        // which handles the result.
+        LiveData liveData = e_2.D(null, new LoadHwListBlock("HomeWork List", viewModel1, hwId, null), 3);
+
+        LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
+        BulkCheckObserver observer = new BulkCheckObserver(this, hwOrAssig);
+        // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
+        liveData.observe(lifecycleOwner, new ObserverCallback(13, observer));
+
+        ClasswiseHwBulkCheckBinding checkBinding = this.binding;
+        if (checkBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Both checkboxes use one listener class, told apart by the last argument (0 for select
+        // all, 1 for unselect all), and each gets the binding.
+        CheckedListener selectAllListener = new CheckedListener(checkBinding, this, 0);
+        checkBinding.cbSelectAll.setOnCheckedChangeListener(selectAllListener);
+        CheckedListener unselectAllListener = new CheckedListener(checkBinding, this, 1);
+        checkBinding.cbUnselectAll.setOnCheckedChangeListener(unselectAllListener);
+
+        ClasswiseHwBulkCheckBinding buttonBinding = this.binding;
+        if (buttonBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Submit is wired last, after the list, sort spinner and checkboxes are set up.
+        FragmentClickListener submitListener = new FragmentClickListener(28, this);
+        buttonBinding.btnSubmit.setOnClickListener(submitListener);
+    }
+}

@@ -1,0 +1,273 @@
+package dynamic.school.ui.teacher.homeworkandassignment.homeworklist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.e_2;
+import com.puskal.merocalendar.HorizontalMeroCalendarView;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.DateRangeModel;
+
+import g.f_2;
+
+import g7.ArgChecks;
+
+import ge.BaseFragment;
+
+import gl.HomeworkViewModel;
+import gl.LoadHomeworkListBlock;
+
+import ip.ItemActionListener;
+
+import j9.CalendarSettings;
+
+import java.util.Calendar;
+import java.util.List;
+
+import ke.HomeworkListBinding;
+
+import ka.AppContextProvider;
+import le.AppConfig;
+
+import nl.AddClickListener;
+import nl.CalendarDateListener;
+import nl.ClickListener;
+import nl.TypeResultCallback;
+
+import ol.HomeworkAdapter;
+
+import qk.ObserverCallback;
+
+import app.teacher.sections.DateUtils;
+
+import xq.AppLogger;
+
+/**
+ * Lists homework or assignments for the date range chosen on the calendar. The root view is kept
+ * after the first creation and reused on later onCreateView calls.
+ */
+public final class HomeworkListFragment extends BaseFragment {
+    public HomeworkListBinding binding;
+    public HomeworkViewModel viewModel;
+    public HomeworkAdapter adapter;
+    public String startDate;
+    /**
+     * startDate is assigned inside this initializer, so both dates start with the same value and
+     * the first range has equal start and end.
+     */
+    public String endDate = startDate = DateUtils.getDate(0);
+    public int position;
+    public String hwType = "";
+
+    /**
+     * "Sort by" is a placeholder at position 0; the only real choice is "Class" at position 1.
+     */
+    public final List sortOptions = (List) c_2.I(
+            new String[]{"Sort by", "Class"});
+
+    public View rootView;
+    /**
+     * Read only in onCreateOptionsMenu, so a change shows when the menu is next created.
+     */
+    public boolean addVisible = true;
+
+    public static final int NO_SELECTION = 0;
+
+    public ItemActionListener currentItemActionListener;
+
+    public final ItemActionListener getCurrentItemActionListener() {
+        ItemActionListener listener = this.currentItemActionListener;
+        if (listener == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("currentItemActionListener");
+            throw null;
+        }
+        return listener;
+    }
+
+    /**
+     * Only the exact string "HomeWork List" maps to HOMEWORK; any other value maps to ASSIGNMENT.
+     * The request itself is built from this.hwType, and type reaches only the result callback.
+     */
+    public final void loadHomeworkList(final String type) {
+        final HomeWorkOrAssignment cHWOrASS = ArgChecks.areEqual(type, "HomeWork List")
+                ? HomeWorkOrAssignment.HOMEWORK
+                : HomeWorkOrAssignment.ASSIGNMENT;
+
+        // The range is taken from the fields at call time; later date changes need another call.
+        final DateRangeModel model = new DateRangeModel(this.startDate, this.endDate);
+
+        HomeworkListBinding x = this.binding;
+        if (x == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+            throw null;
+        }
+
+        // 8 is View.GONE: the empty-state layout is hidden before every load.
+        x.noDataLayout.setVisibility(8);
+        HomeworkViewModel homeworkViewModel = this.viewModel;
+        if (homeworkViewModel == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+
+        String type1 = this.hwType;
+        ArgChecks.checkNotNullParameter(type1, "type");
+        LoadHomeworkListBlock loadBlock = new LoadHomeworkListBlock(type1, homeworkViewModel, model, null);
+
+        LiveData result = e_2.D(null, loadBlock, 3);
+
+        result.observe(
+                this.getViewLifecycleOwner(),
+                new ObserverCallback(
+                        16,
+                        new TypeResultCallback(this, type, cHWOrASS)
+                )
+        );
+    }
+
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set in onCreate so the add item is requested once for this fragment instance.
+        this.setHasOptionsMenu(true);
+        this.viewModel = (HomeworkViewModel)
+                new f_2((ViewModelStoreOwner) this).s(HomeworkViewModel.class);
+
+        AppConfig appComponent = AppContextProvider.getAppComponent();
+        HomeworkViewModel vm = this.viewModel;
+        if (vm == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+
+        appComponent.inject(vm);
+    }
+
+    @Override
+    public final void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
+        ArgChecks.checkNotNullParameter(menu, "menu");
+        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        inflater.inflate(dynamic.school.zeniSecSch.R.menu.menu_add, menu);
+
+        MenuItem item = menu.findItem(dynamic.school.zeniSecSch.R.id.add);
+        AppLogger.INSTANCE.log("stat is " + this.addVisible);
+        item.setVisible(this.addVisible);
+
+        View actionView = item.getActionView();
+        if (actionView != null) {
+            actionView.setOnClickListener(new AddClickListener(0, this));
+        }
+    }
+
+    @Nullable
+    @Override
+    public final View onCreateView(
+            @NonNull final LayoutInflater inflater,
+            @Nullable ViewGroup container,
+            @Nullable Bundle savedInstanceState
+    ) {
+        ArgChecks.checkNotNullParameter(inflater, "inflater");
+
+        // 🔄 RETURN CACHED VIEW
+        if (rootView != null) {
+            // 🔥 RELOAD WITHOUT RECREATE UI
+            AppLogger.INSTANCE.log("old data are " + startDate + "  " + endDate);
+            this.loadHomeworkList(hwType);
+            return rootView;
+        }
+
+        // ONLY ON FIRST LOAD
+        ViewDataBinding root = DataBindingUtil.inflate(
+                inflater,
+                dynamic.school.zeniSecSch.R.layout.homework_list_fragment,
+                container,
+                false
+        );
+        ArgChecks.checkNotNullExpressionValue(root, "inflate(inflater, R.layo\u2026agment, container, false)");
+        this.binding = (HomeworkListBinding) root;
+
+        Bundle arguments = this.getArguments();
+        String selectedHwType = arguments != null ? arguments.getString("hw_type") : null;
+        // A missing hw_type argument fails here, before hwType or any view is set.
+        ArgChecks.checkNotNull(selectedHwType);
+        this.hwType = selectedHwType;
+        // Only these two exact labels change the total caption; any other value keeps the layout's
+        // text.
+        if (ArgChecks.areEqual(selectedHwType, "Assignment List")) {
+            this.binding.tvTotal.setText("Total Assignment");
+        } else if (ArgChecks.areEqual(selectedHwType, "HomeWork List")) {
+            this.binding.tvTotal.setText("Total Homework");
+        }
+
+        ((Toolbar) this.requireActivity().findViewById(dynamic.school.zeniSecSch.R.id.toolbar)).setTitle(selectedHwType);
+
+        Calendar calendar = Calendar.getInstance();
+        // Captured once at first creation and handed to the calendar listener; a cached view keeps
+        // this same value.
+        long timeInMills = calendar.getTimeInMillis();
+
+        HomeworkListBinding homeworkListBinding = this.binding;
+        if (homeworkListBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+
+            throw null;
+        }
+
+        int monthViewMode = CalendarSettings.doesEnableMonthView ? 2 : 1;
+        HorizontalMeroCalendarView calendarBinding = homeworkListBinding.calendarView;
+        calendarBinding.a = monthViewMode;
+        boolean isNepaliLang = ArgChecks.areEqual(CalendarSettings.languagePref, "ne");
+
+        calendarBinding.b = (isNepaliLang ? 2 : 1);
+
+        calendarBinding.d = new CalendarDateListener(
+                this,
+                timeInMills,
+                selectedHwType,
+                homeworkListBinding
+        );
+
+        calendarBinding.a();
+
+        HomeworkListBinding buttonBinding = this.binding;
+        if (buttonBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+            throw null;
+        }
+
+        // Add and clear use one listener class, told apart by the second argument (0 and 1).
+        ClickListener addListener = new ClickListener(buttonBinding, 0);
+        buttonBinding.addButton.setOnClickListener(addListener);
+
+        ClickListener clearListener = new ClickListener(buttonBinding, 1);
+        buttonBinding.clearButton.setOnClickListener(clearListener);
+
+        HomeworkListBinding rootBinding = this.binding;
+
+        if (rootBinding == null) {
+            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+
+            throw null;
+        }
+
+        // Stored so later onCreateView calls return this same view instead of inflating again.
+        rootView = rootBinding.getRoot();
+
+        return rootView;
+    }
+}

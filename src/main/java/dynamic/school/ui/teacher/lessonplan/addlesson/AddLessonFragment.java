@@ -1,0 +1,319 @@
+package dynamic.school.ui.teacher.lessonplan.addlesson;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+
+import providers.ModelProvider;
+
+import checks.ArgChecks;
+
+import fragments.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import holders.StringHolder;
+
+import bindings.FragmentTeacherAddLessonBinding;
+
+import listeners.HolderClickListener;
+
+import sections.ClassItemClickListener;
+
+import ext.ListExtensions;
+
+import recycler.RecyclerAdapter;
+
+import lessonplan.LessonPlanViewModel;
+
+import basemodels.BaseViewModel;
+
+import app.teacher.sections.ClassSelectListener;
+
+import compat.ColorCompat;
+
+import emptydata.NoItemsList;
+
+import di.AppConfig;
+
+import injection.AppConfigProvider;
+
+import lessonitems.AddLessonClickListener;
+import lessonitems.NextLessonClickListener;
+import lessonitems.AddLessonObserver;
+import lessonitems.TopicAdapter;
+
+/**
+ * Steps through a lesson plan one lesson at a time. The inflated view is kept in rootView, so
+ * coming back to this screen reuses the same view and click listeners.
+ */
+public final class AddLessonFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE;
+    public LessonPlanViewModel viewModel;
+    public FragmentTeacherAddLessonBinding binding;
+    public String selectedClassName;
+    /**
+     * Both counters are 1-based display values. onLessonPlanLoaded resets currentLesson to 1 and
+     * totalLessons to the size of the lesson list.
+     */
+    public int totalLessons = 1;
+    public int currentLesson = 1;
+    public LessonPlanByClassSubjectResponse lessonPlanResponse = null;
+    public Integer selectedClassId = null;
+    public final AddLessonObserver responseObserver = new AddLessonObserver(this, 1);
+    public final AddLessonObserver resultObserver = new AddLessonObserver(this, 0);
+    public View rootView = null;
+
+    @Override
+    public final void D0(boolean z) {
+        super.D0(false);
+    }
+
+    /**
+     * Fills the class dropdown from the view model's class list. An empty adapter goes on first,
+     * so a null or empty list leaves no earlier entries behind.
+     */
+    public final void setupClassDropdown() {
+        BaseViewModel baseViewModel = this.viewModel;
+        List list = null;
+        if (baseViewModel == null) {
+            ArgChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+        ClassSectionListModel model = baseViewModel.getClassSectionList();
+        FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
+        if (addLessonBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+
+        ArrayAdapter arrayAdapter = new ArrayAdapter(rootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, NoItemsList.INSTANCE);
+        FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
+        if (addLessonBinding2 == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        addLessonBinding2.actClassName.setAdapter(arrayAdapter);
+
+
+        AutoCompleteTextView autoCompleteTextView = addLessonBinding.actClassName;
+        ArgChecks.checkExpressionNotNull(autoCompleteTextView, "actClassName");
+        ClassSelectListener classSelectListener = new ClassSelectListener(23, this);
+        Collection classList = (Collection) (model != null ? model.getClassList() : list);
+        // The real adapter and item listener are only attached when there is at least one class.
+        if (classList != null && !classList.isEmpty()) {
+            ArrayList arrayList = new ArrayList();
+            // The prompt takes position 0, so class names start at position 1: classes A and B
+            // give ["Select class", A, B].
+            arrayList.add("Select class");
+            ArgChecks.checkNotNull(model);
+            Iterable<ClassSectionListModel.Class> classes = (Iterable) model.getClassList();
+            ArrayList arrayList2 = new ArrayList(ListExtensions.collectionSizeOrDefault(classes));
+            for (ClassSectionListModel.Class sectionClass : classes) {
+                arrayList2.add(sectionClass.getName());
+            }
+            arrayList.addAll(arrayList2);
+            Context context = autoCompleteTextView.getContext();
+            ArrayAdapter arrayAdapter2 = new ArrayAdapter(context, dynamic.school.zeniSecSch.R.layout.dropdown_spinner_item, arrayList);
+            autoCompleteTextView.setAdapter(arrayAdapter2);
+            autoCompleteTextView.setOnItemClickListener(new ClassItemClickListener(classSelectListener, model));
+        }
+    }
+
+    /**
+     * Rewrites both labels. With currentLesson 2 and totalLessons 5 the progress reads "2/5
+     * Lessons".
+     */
+    public final void setCurrentLesson(int i10) {
+        this.currentLesson = i10;
+        FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
+        if (addLessonBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        addLessonBinding.tvLessonCount.setText(String.valueOf(this.totalLessons));
+        FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
+        if (addLessonBinding2 != null) {
+            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + this.totalLessons + " Lessons");
+        } else {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Same label refresh as setCurrentLesson, driven by the total.
+     */
+    public final void setTotalLessons(int i10) {
+        this.totalLessons = i10;
+        FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
+        if (addLessonBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        addLessonBinding.tvLessonCount.setText(String.valueOf(i10));
+        FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
+        if (addLessonBinding2 != null) {
+            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + this.totalLessons + " Lessons");
+        } else {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        // A view kept from an earlier call is returned as is, without inflating again. Its click
+        // listeners are still attached, and only the dropdown is refilled from the view model's
+        // current class list.
+        if (this.rootView != null) {
+            setupClassDropdown();
+            return this.rootView;
+        }
+
+        // attachToRoot is false because the fragment host adds the returned view itself.
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_teacher_add_lesson, viewGroup, false);
+        ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
+        FragmentTeacherAddLessonBinding addLessonBinding = (FragmentTeacherAddLessonBinding) inflate;
+        this.binding = addLessonBinding;
+        addLessonBinding.ivClose.setOnClickListener(new AddLessonClickListener(this, 0));
+        addLessonBinding.ivAddLesson.setOnClickListener(new AddLessonClickListener(this, 1));
+        addLessonBinding.btnFinish.setOnClickListener(new AddLessonClickListener(this, 2));
+        addLessonBinding.btnCancel.setOnClickListener(new AddLessonClickListener(this, 3));
+        setupClassDropdown();
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        // Cached so later calls skip inflation and listener setup.
+        this.rootView = rootBinding.getRoot();
+        return rootBinding.getRoot();
+    }
+
+    @Override
+    public final void Y() {
+        // Reapplies the class list every time this runs.
+        super.Y();
+        setupClassDropdown();
+    }
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        // The view model is scoped to this fragment and injected before any view code reads it.
+        // onCreateView throws if viewModel is still unset.
+        this.viewModel = (LessonPlanViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        AppConfig appConfig = MyApp.appConfig;
+        AppConfig config = AppConfigProvider.getAppConfig();
+        LessonPlanViewModel lessonPlanViewModel = this.viewModel;
+        if (lessonPlanViewModel != null) {
+            config.inject(lessonPlanViewModel);
+        } else {
+            ArgChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+    }
+
+    static  {
+        DEFAULT_VALUE = 0;
+    }
+
+    /**
+     * A null response or a null lesson list gives a total of 0. A list of 3 lessons shows "1/3
+     * Lessons". The details group is hidden (GONE) only when the response itself is null.
+     */
+    public static final void onLessonPlanLoaded(AddLessonFragment addLessonFragment, LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse) {
+        List<LessonPlanByClassSubjectResponse.LessonItem> lessonList;
+        addLessonFragment.lessonPlanResponse = lessonPlanByClassSubjectResponse;
+        addLessonFragment.setTotalLessons((lessonPlanByClassSubjectResponse == null || (lessonList = lessonPlanByClassSubjectResponse.getLessonList()) == null) ? 0 : lessonList.size());
+        addLessonFragment.setCurrentLesson(1);
+        FragmentTeacherAddLessonBinding addLessonBinding = addLessonFragment.binding;
+        if (addLessonBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        Group group = addLessonBinding.groupLessenDetails;
+        ArgChecks.checkExpressionNotNull(group, "binding.groupLessenDetails");
+        group.setVisibility(lessonPlanByClassSubjectResponse == null ? 8 : 0);
+    }
+
+    /**
+     * Shows lesson number i10, counted from 1. Requires a non-null lessonPlanResponse and i10 >=
+     * 1, since an i10 of 0 would read index -1.
+     */
+    public static final void showLesson(AddLessonFragment addLessonFragment, int i10) {
+        boolean z;
+        TopicAdapter topicAdapter;
+        // The adapter sits in a holder shared by the Add-new and Next listeners instead of being
+        // handed to them directly.
+        StringHolder stringHolder = new StringHolder();
+        FragmentTeacherAddLessonBinding addLessonBinding = addLessonFragment.binding;
+        if (addLessonBinding == null) {
+            ArgChecks.throwUninitialized("binding");
+            throw null;
+        }
+        TextView nextButton = addLessonBinding.btnNext;
+        nextButton.setText(addLessonFragment.h0().getResources().getString(dynamic.school.zeniSecSch.R.string.next));
+        TextView lessonNameView = addLessonBinding.tvLessonName;
+        // Placeholder until the lesson name is set at the end of this method.
+        lessonNameView.setText(i10 + " .");
+        addLessonBinding.viewTopics.setVisibility(0);
+        addLessonBinding.cardLesson.setCardBackgroundColor(ColorCompat.getColor(addLessonBinding.getRoot().getContext(), android.R.color.transparent));
+        LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = addLessonFragment.lessonPlanResponse;
+        ArgChecks.checkNotNull(lessonPlanByClassSubjectResponse);
+        // A number past the end of the list means a new lesson. With 3 lessons, i10 = 3 shows
+        // index 2 and i10 = 4 starts blank. z passes that choice on to the Next listener.
+        if (lessonPlanByClassSubjectResponse.getLessonList().size() >= i10) {
+            z = true;
+        } else {
+            z = false;
+        }
+        if (z) {
+            LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse2 = addLessonFragment.lessonPlanResponse;
+            ArgChecks.checkNotNull(lessonPlanByClassSubjectResponse2);
+            topicAdapter = new TopicAdapter((LessonPlanByClassSubjectResponse.LessonItem) lessonPlanByClassSubjectResponse2.getLessonList().get(i10 - 1));
+        } else {
+            // Empty lesson built through the default-argument constructor
+            topicAdapter = new TopicAdapter(new LessonPlanByClassSubjectResponse.LessonItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, false, 33538047, null));
+        }
+        stringHolder.value = topicAdapter;
+        boolean noTopics = topicAdapter.lessonItem.getTopicList().isEmpty();
+        View addNewButton = addLessonBinding.btnAddNew;
+        ArgChecks.checkExpressionNotNull(addNewButton, "btnAddNew");
+        // Add-new is shown only for a lesson with no topics and is hidden (GONE) otherwise.
+        if (noTopics) {
+            addNewButton.setVisibility(0);
+            addNewButton.setOnClickListener(new HolderClickListener(stringHolder, 3, addLessonBinding));
+        } else {
+            addNewButton.setVisibility(8);
+        }
+        addLessonBinding.rvTopics.setAdapter((RecyclerAdapter) stringHolder.value);
+        lessonNameView.setText(((TopicAdapter) stringHolder.value).lessonItem.getLessonName());
+        nextButton.setOnClickListener(new NextLessonClickListener(stringHolder, z, addLessonFragment, addLessonBinding));
+        AddLessonClickListener clickListener = new AddLessonClickListener(addLessonFragment, 4);
+        addLessonBinding.btnBack.setOnClickListener(clickListener);
+    }
+}

@@ -1,0 +1,96 @@
+package dynamic.school.ui.teacher.lessonplan.createlessonplan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+
+import providers.ModelProvider;
+
+import checks.ArgChecks;
+
+import fragments.BaseFragment;
+
+import bindings.FragmentTeacherCreateLessonPlanBinding;
+
+import di.AppConfig;
+
+import injection.AppConfigProvider;
+
+import basemodels.BaseViewModel;
+
+import app.teacher.sections.ClassSelectListener;
+
+import lessonplan.LessonPlanViewModel;
+
+import sections.SpinnerHelper;
+
+/**
+ * Class selection screen for creating a lesson plan. The chosen class is reported through
+ * ClassSelectListener built with code 24.
+ */
+public final class CreateLessonPlanFragment extends BaseFragment {
+    public static final int DEFAULT_VALUE = 0;
+    public LessonPlanViewModel viewModel;
+    public FragmentTeacherCreateLessonPlanBinding binding;
+    public String selectedClassName;
+    public Integer selectedClassId;
+    public LessonPlanByClassSubjectResponse lessonPlanResponse;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        ArgChecks.checkParameterNotNull(inflater, "inflater");
+
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_teacher_create_lesson_plan, viewGroup, false);
+        ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
+        FragmentTeacherCreateLessonPlanBinding createLessonPlanBinding = (FragmentTeacherCreateLessonPlanBinding) inflate;
+        this.binding = createLessonPlanBinding;
+        // viewModel is assigned in M. If this runs before M has run, throwUninitialized throws
+        // here.
+        BaseViewModel baseViewModel = this.viewModel;
+        if (baseViewModel == null) {
+            ArgChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+        ClassSectionListModel model = baseViewModel.getClassSectionList();
+        FragmentTeacherCreateLessonPlanBinding createLessonPlanBinding2 = this.binding;
+        if (createLessonPlanBinding2 != null) {
+            Spinner spinner = createLessonPlanBinding2.layoutSpinner.sp1;
+            ArgChecks.checkExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+            // The spinner lists a "Select Class" prompt ahead of the classes from the view model.
+            // A null model is passed straight through.
+            SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(24, this));
+            View root = createLessonPlanBinding2.getRoot();
+            ArgChecks.checkExpressionNotNull(root, "binding.root");
+            return root;
+        }
+        ArgChecks.throwUninitialized("binding");
+        throw null;
+    }
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        // Scoped to this fragment, then injected from the app config. The view model must be ready
+        // before onCreateView reads it.
+        this.viewModel = (LessonPlanViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        AppConfig appConfig = MyApp.appConfig;
+        AppConfig config = AppConfigProvider.getAppConfig();
+        LessonPlanViewModel lessonPlanViewModel = this.viewModel;
+        if (lessonPlanViewModel != null) {
+            config.inject(lessonPlanViewModel);
+        } else {
+            ArgChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+    }
+}

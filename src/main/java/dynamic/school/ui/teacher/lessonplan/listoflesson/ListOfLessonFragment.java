@@ -1,0 +1,93 @@
+package dynamic.school.ui.teacher.lessonplan.listoflesson;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Spinner;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dynamic.school.MyApp;
+import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+
+import providers.ModelProvider;
+
+import checks.ArgChecks;
+
+import fragments.BaseFragment;
+
+import bindings.FragmentTeacherListOfLessonBinding;
+
+import di.AppConfig;
+
+import injection.AppConfigProvider;
+
+import basemodels.BaseViewModel;
+
+import app.teacher.sections.ClassSelectListener;
+
+import lessonplan.LessonPlanViewModel;
+
+import sections.SpinnerHelper;
+
+/**
+ * Class selection screen for listing lessons. The chosen class is reported through
+ * ClassSelectListener built with code 25.
+ */
+public final class ListOfLessonFragment extends BaseFragment {
+    public LessonPlanViewModel viewModel;
+    public FragmentTeacherListOfLessonBinding binding;
+    public String selectedClassName;
+    public Integer selectedClassId;
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        ArgChecks.checkParameterNotNull(inflater, "inflater");
+
+        ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_teacher_list_of_lesson, viewGroup, false);
+        ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
+        FragmentTeacherListOfLessonBinding listOfLessonBinding = (FragmentTeacherListOfLessonBinding) inflate;
+        this.binding = listOfLessonBinding;
+        // viewModel comes from M. If it is still null here, throwUninitialized throws instead of
+        // the screen inflating.
+        BaseViewModel baseViewModel = this.viewModel;
+        if (baseViewModel == null) {
+            ArgChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+        ClassSectionListModel model = baseViewModel.getClassSectionList();
+        FragmentTeacherListOfLessonBinding listOfLessonBinding2 = this.binding;
+        if (listOfLessonBinding2 != null) {
+            Spinner spinner = listOfLessonBinding2.layoutSpinner.sp1;
+            ArgChecks.checkExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+            // The spinner gets a "Select Class" prompt followed by the class list from the view
+            // model.
+            SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(25, this));
+            View root = listOfLessonBinding2.getRoot();
+            ArgChecks.checkExpressionNotNull(root, "binding.root");
+            return root;
+        }
+        ArgChecks.throwUninitialized("binding");
+        throw null;
+    }
+
+    @Override
+    public final void M(Bundle bundle) {
+        super.M(bundle);
+        // The view model is scoped to this fragment and injected before onCreateView reads its
+        // class list.
+        this.viewModel = (LessonPlanViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        AppConfig appConfig = MyApp.appConfig;
+        AppConfig config = AppConfigProvider.getAppConfig();
+        LessonPlanViewModel lessonPlanViewModel = this.viewModel;
+        if (lessonPlanViewModel != null) {
+            config.inject(lessonPlanViewModel);
+        } else {
+            ArgChecks.throwUninitialized("viewModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package selvivex
+
+import android.net.ConnectivityManager
+import androidx.lifecycle.LiveDataScope
+import appcontext.AppContextProvider
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
+import dynamic.school.data.remote.apiresponse.Resource
+import util.exceptionToResource
+
+/**
+ * Uploads a batch of marks for the given entry type, or keeps it locally when there is no
+ * connection.
+ */
+class AddSelviVexLambda(
+    private val markEntryType: MarkEntryType,
+    private val mode:Int,
+    private val repository: MarkEntryRepository,
+    private val marks: List<AddMarksModel>,
+    private val newMarks: List<AddMarksModel>
+) {
+    suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
+        try {
+
+            val connectivityManager =
+                AppContextProvider.context.getSystemService("connectivity") as ConnectivityManager
+            val activeNetworkInfo = connectivityManager.activeNetworkInfo
+            // No network: keep the entry in the local database and only report loading
+            if (!(activeNetworkInfo != null && activeNetworkInfo.isConnected)) {
+                // With no marks nothing is stored, yet loading is still emitted.
+                if(marks.isNotEmpty()){
+                    val examTypeId = marks.first().examTypeId
+                    val subjectId = marks.first().subjectId
+                    val markType = marks.first().paperType
+                    // Key joins the three values with no separator, e.g. examTypeId 3, subjectId
+                    // 12, paperType 1 gives "3121", id 3121; a non-numeric part makes toLong throw
+                    // into the catch.
+                    val unique = "$examTypeId$subjectId$markType"
+                    val addMarkEntry = AddMarksDbModel(
+                        unique.toLong(),
+                        System.currentTimeMillis(),
+                        false,
+                        markEntryType,
+                        marks
+                    )
+                    // Only marks is stored, even when mode would upload newMarks.
+                    repository.dbDao.saveSelviVex(addMarkEntry)
+                }
+
+                scope.emit(Resource.loading(null))
+                return
+            }
+
+
+            // Mode 0 uploads marks; any other mode sends newMarks to the matching New endpoint.
+            val response:ApiCommonResponseModel = when (markEntryType) {
+                MarkEntryType.MarkEntry-> when {
+                    mode==0-> repository.apiService.addSelviVex(marks)
+                    else-> repository.apiService.addSelviVexNew(newMarks)
+                }
+                MarkEntryType.ReMarkEntry-> when {
+                    mode==0-> repository.apiService.addReSelviVex(marks)
+                    else-> repository.apiService.addReSelviVexNew(newMarks)
+                }
+                is MarkEntryType.CasMarkEntry-> when {
+                    mode==0-> repository.apiService.addCasMarkEntry(marks)
+                    else-> repository.apiService.addCasMarkEntryNew(newMarks)
+                }
+            }
+
+            scope.emit(
+                Resource.success(
+                    data = response
+                )
+            )
+        } catch (e: Exception) {
+
+            scope.emit(exceptionToResource(e, dynamic.school.data.remote.apiresponse.Resource, null))
+        }
+    }
+}
