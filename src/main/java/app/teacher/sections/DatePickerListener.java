@@ -27,8 +27,10 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
         // DatePicker months are zero-based
         int monthNumber = month + 1;
         Calendar calendar = DateUtils.calendar;
+        calendar.clear();
+        calendar.set(year, month, dayOfMonth);
         // Fields are not zero-padded. For example, month 2 and day 5 become "-3-5" in the string.
         String apiDate = DateUtils.toApiDate(year + "-" + monthNumber + "-" + dayOfMonth + "T0:0:0");
-        dateSelectCallback.onDateSelected(new DateModel(year, monthNumber, dayOfMonth, 0, 0, 0, 0L, true, apiDate));
+        dateSelectCallback.onDateSelected(new DateModel(year, monthNumber, dayOfMonth, 0, 0, 0, calendar.getTimeInMillis(), true, apiDate));
     }
 }

@@ -44,7 +44,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
                 String selectedId;
                 if (position == 0) {
-                    selectedId = "All Sections";
+                    selectedId = "0";
                 } else {
                     Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
@@ -112,6 +112,10 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                         if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
                             filtered.add(item);
                         }
+                    }
+                    // Like SectionSpinnerListener's default variant, several sections leave out section id 0.
+                    if (filtered.size() > 1) {
+                        filtered.removeIf(item -> ((ClassSectionListModel.Section) item).getSectionId() == 0);
                     }
                     sectionId = String.valueOf(((ClassSectionListModel.Section) filtered.get(position - 1)).getSectionId());
                 }

@@ -357,7 +357,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 } else {
                     actvSection.setEnabled(false);
                     tilSection.setEndIconMode(0);
-                    if (ArgChecks.areEqual(actvSection.getText().toString(), "All Sections")) {
+                    if (ArgChecks.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 12));
                     } else {

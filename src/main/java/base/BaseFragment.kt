@@ -1,0 +1,37 @@
+package base
+
+import android.app.ProgressDialog
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
+import androidx.fragment.app.Fragment
+import dynamic.school.data.local.sharedpreference.Preference
+
+/** The screens' base: settings, messages, a progress dialog and the keyboard. */
+open class BaseFragment : Fragment() {
+    open lateinit var preference: Preference
+    private var progressDialog: ProgressDialog? = null
+
+    fun showMessage(message: String) {
+        Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
+    }
+
+    fun showProgress(message: String) {
+        hideProgress()
+        progressDialog = ProgressDialog.show(requireContext(), null, message)
+    }
+
+    fun hideProgress() {
+        progressDialog?.dismiss()
+        progressDialog = null
+    }
+
+    fun hideKeyboard() {
+        val view = activity?.currentFocus ?: return
+        (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+            .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** The context, as the screens' listeners call it. */
+    fun h0(): Context = requireContext()
+}

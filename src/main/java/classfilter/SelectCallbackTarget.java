@@ -1,0 +1,6 @@
+package classfilter;
+
+import callbacks.SelectionCallback;
+
+public interface SelectCallbackTarget extends SelectionCallback {
+}

@@ -1,0 +1,6 @@
+package classpicker;
+
+import callbacks.SelectionCallback;
+
+public interface SelectCallbackSource extends SelectionCallback {
+}
