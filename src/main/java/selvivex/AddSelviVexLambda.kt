@@ -6,6 +6,7 @@ import appcontext.AppContextProvider
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksDbModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
 import util.exceptionToResource
@@ -19,7 +20,7 @@ class AddSelviVexLambda(
     private val mode:Int,
     private val repository: MarkEntryRepository,
     private val marks: List<AddMarksModel>,
-    private val newMarks: List<AddMarksModel>
+    private val newMarks: List<AddMarksModelNew>
 ) {
     suspend operator fun invoke(scope: LiveDataScope<Resource<ApiCommonResponseModel>>) {
         try {

@@ -1,0 +1,3 @@
+package dynamic.school.data.model.commonmodel
+
+data class ReExamTypeModel(val reExamTypeId: Int, val examTypeId: Int, val name: String?)

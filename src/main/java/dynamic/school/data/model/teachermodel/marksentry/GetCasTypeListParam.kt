@@ -1,0 +1,3 @@
+package dynamic.school.data.model.teachermodel.marksentry
+
+data class GetCasTypeListParam(val academicYearId: Int, val classId: Int, val subjectId: Int, val sectionId: Int, val isFiltered: Boolean)

@@ -1,0 +1,10 @@
+package util
+
+import dynamic.school.data.remote.apiresponse.AppException
+import dynamic.school.data.remote.apiresponse.Resource
+
+/** Turns a failed call into an error Resource carrying [data]. */
+fun <T> Exception.toResource(resource: Resource.Companion, data: T?): Resource<T> =
+    resource.error(AppException(message, this), data)
+
+fun <T> exceptionToResource(e: Exception, resource: Resource.Companion, data: T?): Resource<T> = e.toResource(resource, data)
