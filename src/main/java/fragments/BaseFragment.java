@@ -1,0 +1,4 @@
+package fragments;
+
+public abstract class BaseFragment extends base.BaseFragment {
+}

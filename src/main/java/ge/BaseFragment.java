@@ -1,0 +1,4 @@
+package ge;
+
+public abstract class BaseFragment extends base.BaseFragment {
+}
