@@ -16,9 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import schoolserver.SchoolServer;
 
 /**
- * The app's start under Robolectric (README): launches MyApp and the launcher activity, opens the screen
+ * The app's start under Robolectric (README): starts the stand-in school server on a free localhost port and
+ * points the app at it, launches MyApp and the launcher activity, opens the screen
  * named by -Dscreen (a destination id of the navigation graph; none stays on the start screen) and writes
  * its screenshot (out/SCREEN.png) and its texts (out/SCREEN.txt). Not a test: surefire runs it only by name.
  */
@@ -27,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        SchoolServer server = SchoolServer.start(0);
+        System.setProperty("school.baseUrl", server.getBaseUrl());
         String screen = System.getProperty("screen", "home");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int id = activity.getResources().getIdentifier(screen, "id", activity.getPackageName());
@@ -48,6 +52,7 @@ public class AppStart {
         StringBuilder texts = new StringBuilder();
         collectTexts(root, texts);
         Files.write(new File(out, screen + ".txt").toPath(), texts.toString().getBytes(StandardCharsets.UTF_8));
+        server.stop();
     }
 
     private static void collectTexts(View view, StringBuilder texts) {

@@ -1,0 +1,72 @@
+package selvivex
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.lifecycle.liveData
+import dynamic.school.MyApp
+import dynamic.school.SchoolServerRule
+import dynamic.school.await
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.commonmodel.ExamTypeModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
+import dynamic.school.data.model.teachermodel.marksentry.StudentMarksModel
+import dynamic.school.data.remote.apiresponse.Resource
+import dynamic.school.data.remote.apiresponse.Resource.Status
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MarkEntryLoadersTest {
+    @get:Rule
+    val schoolServer = SchoolServerRule()
+
+    private val viewModel by lazy {
+        MarkEntryViewModel().apply {
+            apiService = MyApp.appComponent.apiServiceProvider.get()
+            dbDao = MyApp.appComponent.dbDaoProvider.get()
+        }
+    }
+
+    private fun students(classId: Int) = liveData<Resource<List<Any>?>> {
+        SelviVexLoader(MarkEntryType.MarkEntry, 2, viewModel, classId, 1, 1, 1, true, 0, null).load(this)
+    }.await()
+
+    @Test
+    fun savedMarksComeBackInTheStudentList() {
+        val marks = listOf(AddMarksModel(examTypeId = 1, studentId = 1, subjectId = 1, paperType = 1, obtainMarkTH = 55.0))
+        val saved = liveData<Resource<ApiCommonResponseModel>> { AddSelviVexLambda(MarkEntryType.MarkEntry, 0, viewModel, marks, listOf())(this) }.await()
+        assertEquals(Status.SUCCESS, saved.status)
+
+        val list = students(1)
+        assertEquals(Status.SUCCESS, list.status)
+        // Active students of class 1 section 1, with the marks saved now and in the seed.
+        assertEquals(listOf(55.0, 61.5), list.data!!.map { (it as StudentMarksModel).obtainMarkTH })
+    }
+
+    @Test
+    fun offlineMarksAreKeptAndExamTypesReadFromTheDatabase() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
+        val marks = listOf(AddMarksModel(examTypeId = 1, studentId = 1, subjectId = 1, paperType = 1, obtainMarkTH = 55.0))
+        val saved = liveData<Resource<ApiCommonResponseModel>> { AddSelviVexLambda(MarkEntryType.MarkEntry, 0, viewModel, marks, listOf())(this) }.await()
+        assertEquals(Status.LOADING, saved.status)
+        assertEquals(1, viewModel.dbDao.countUnsynSelviVex())
+
+        RuntimeEnvironment.getApplication().openOrCreateDatabase("school.db", 0, null)
+            .execSQL("INSERT INTO ExamTypeModel (examTypeId, name) VALUES (?, ?)", arrayOf(1, "First Terminal"))
+        val examTypes = liveData<Resource<List<ExamTypeModel>?>> { ExamTypeLoader(2, viewModel).load(this) }.await()
+        assertEquals(listOf(ExamTypeModel(1, "First Terminal")), examTypes.data)
+    }
+
+    @Test
+    fun unknownClassIsAnErrorResource() {
+        val list = students(9)
+        assertEquals(Status.ERROR, list.status)
+        assertEquals("HTTP 404 Not Found", list.exception!!.message)
+    }
+}
