@@ -1,0 +1,10 @@
+package binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class PreLoginBinding extends ViewDataBinding {
+    public PreLoginBinding(View view) {
+        super(view);
+    }
+}

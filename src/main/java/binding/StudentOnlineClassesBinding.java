@@ -1,0 +1,10 @@
+package binding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class StudentOnlineClassesBinding extends ViewDataBinding {
+    public StudentOnlineClassesBinding(View view) {
+        super(view);
+    }
+}

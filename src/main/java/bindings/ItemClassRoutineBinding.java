@@ -1,0 +1,35 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import com.google.android.material.card.MaterialCardView;
+import de.hdodenhof.circleimageview.CircleImageView;
+import dynamic.school.zeniSecSch.R;
+
+public class ItemClassRoutineBinding extends ViewDataBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.materialCardView1, 1);
+        viewsWithIds.put(R.id.textView2, 2);
+        viewsWithIds.put(R.id.textView3, 3);
+        viewsWithIds.put(R.id.textView4, 4);
+        viewsWithIds.put(R.id.textView5, 5);
+        viewsWithIds.put(R.id.relativeLayout6, 6);
+        viewsWithIds.put(R.id.circleImageView7, 7);
+        viewsWithIds.put(R.id.textView8, 8);
+        viewsWithIds.put(R.id.textView9, 9);
+    }
+
+    public long dirtyFlags;
+    public final ConstraintLayout rootLayout;
+
+    public ItemClassRoutineBinding(Object bindingComponent, View view, ConstraintLayout rootLayout, MaterialCardView materialCardView1, CircleImageView circleImageView7, RelativeLayout relativeLayout6, TextView textView3, TextView textView4, TextView textView5, TextView textView2, TextView textView9, TextView textView8) {
+        super(view);
+        this.rootLayout = rootLayout;
+    }
+}

@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class DialogLoginOptionBinding extends ViewDataBinding {
+    public DialogLoginOptionBinding(View view) {
+        super(view);
+    }
+}

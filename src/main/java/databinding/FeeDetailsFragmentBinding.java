@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class FeeDetailsFragmentBinding extends ViewDataBinding {
+    public FeeDetailsFragmentBinding(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentAdminSmsNotificationVpBinding extends ViewDataBinding {
+    public FragmentAdminSmsNotificationVpBinding(View view) {
+        super(view);
+    }
+}

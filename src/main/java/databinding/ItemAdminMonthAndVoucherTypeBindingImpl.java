@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemAdminMonthAndVoucherTypeBindingImpl extends ViewDataBinding {
+    public ItemAdminMonthAndVoucherTypeBindingImpl(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemReportedQuestionsBinding extends ViewDataBinding {
+    public ItemReportedQuestionsBinding(View view) {
+        super(view);
+    }
+}

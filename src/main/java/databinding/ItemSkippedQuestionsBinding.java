@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemSkippedQuestionsBinding extends ViewDataBinding {
+    public ItemSkippedQuestionsBinding(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemStudentTraditionGroupMarksObtainedBinding extends ViewDataBinding {
+    public ItemStudentTraditionGroupMarksObtainedBinding(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,10 @@
+package databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class ItemTeacherAssetRequestBinding extends ViewDataBinding {
+    public ItemTeacherAssetRequestBinding(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,10 @@
+package ke;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class PerformanceFragmentBinding extends ViewDataBinding {
+    public PerformanceFragmentBinding(View view) {
+        super(view);
+    }
+}

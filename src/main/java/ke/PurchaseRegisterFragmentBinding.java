@@ -1,0 +1,10 @@
+package ke;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class PurchaseRegisterFragmentBinding extends ViewDataBinding {
+    public PurchaseRegisterFragmentBinding(View view) {
+        super(view);
+    }
+}

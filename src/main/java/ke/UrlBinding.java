@@ -1,0 +1,10 @@
+package ke;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public class UrlBinding extends ViewDataBinding {
+    public UrlBinding(View view) {
+        super(view);
+    }
+}
