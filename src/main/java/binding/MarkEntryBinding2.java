@@ -1,9 +1,9 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import databinding.FragmentMarkEntryBinding;
 
-public class MarkEntryBinding2 extends ViewDataBinding {
+public class MarkEntryBinding2 extends FragmentMarkEntryBinding {
     public MarkEntryBinding2(View view) {
         super(view);
     }

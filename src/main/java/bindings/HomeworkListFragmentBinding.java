@@ -1,9 +1,9 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import ke.HomeworkListBinding;
 
-public class HomeworkListFragmentBinding extends ViewDataBinding {
+public class HomeworkListFragmentBinding extends HomeworkListBinding {
     public HomeworkListFragmentBinding(View view) {
         super(view);
     }

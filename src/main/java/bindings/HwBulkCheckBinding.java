@@ -1,9 +1,9 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import ke.ClasswiseHwBulkCheckBinding;
 
-public class HwBulkCheckBinding extends ViewDataBinding {
+public class HwBulkCheckBinding extends ClasswiseHwBulkCheckBinding {
     public HwBulkCheckBinding(View view) {
         super(view);
     }

@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class TeacherAddLessonBinding extends ViewDataBinding {
+public class TeacherAddLessonBinding extends FragmentTeacherAddLessonBinding {
     public TeacherAddLessonBinding(View view) {
         super(view);
     }

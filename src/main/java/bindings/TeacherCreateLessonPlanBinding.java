@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class TeacherCreateLessonPlanBinding extends ViewDataBinding {
+public class TeacherCreateLessonPlanBinding extends FragmentTeacherCreateLessonPlanBinding {
     public TeacherCreateLessonPlanBinding(View view) {
         super(view);
     }

@@ -1,9 +1,9 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import ke.FragmentTeacherHeightWeightBinding;
 
-public class TeacherHeightWeightBinding extends ViewDataBinding {
+public class TeacherHeightWeightBinding extends FragmentTeacherHeightWeightBinding {
     public TeacherHeightWeightBinding(View view) {
         super(view);
     }

@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class TeacherListOfLessonBinding extends ViewDataBinding {
+public class TeacherListOfLessonBinding extends FragmentTeacherListOfLessonBinding {
     public TeacherListOfLessonBinding(View view) {
         super(view);
     }

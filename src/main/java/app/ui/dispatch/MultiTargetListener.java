@@ -43,7 +43,7 @@ import bindings.AddAttendanceBinding;
 import bindings.ClasswiseAttendanceBinding;
 import bindings.ClasswiseAttendanceNewBinding;
 import bindings.EditStudentProfileBinding;
-import bindings.MarkEntryBinding;
+import databinding.FragmentMarkEntryBinding;
 import bindings.ProfileDateBinding;
 import bindings.RegisterBinding;
 import bindings.RegisterShortBinding;
@@ -299,7 +299,7 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 // Unlike cases 0 to 8, the stored date comes from getTimeInMillis through
                 // DateUtils rather than from the year, month and day strings, and nothing reloads.
                 MarkEntryFragment markEntryFragment = (MarkEntryFragment) this.target;
-                MarkEntryBinding markEntryBinding = markEntryFragment.binding;
+                FragmentMarkEntryBinding markEntryBinding = markEntryFragment.binding;
                 // The binding is checked before the date is stored, so a null binding leaves the
                 // previous date in place.
                 if (markEntryBinding != null) {
