@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class AdminStdListBinding extends ViewDataBinding {
+public class AdminStdListBinding extends SearchListBinding {
     public AdminStdListBinding(View view) {
         super(view);
     }

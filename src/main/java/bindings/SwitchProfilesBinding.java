@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class SwitchProfilesBinding extends ViewDataBinding {
+public class SwitchProfilesBinding extends SearchListBinding {
     public SwitchProfilesBinding(View view) {
         super(view);
     }

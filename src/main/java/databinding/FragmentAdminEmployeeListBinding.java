@@ -1,9 +1,9 @@
 package databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import bindings.SearchListBinding;
 
-public class FragmentAdminEmployeeListBinding extends ViewDataBinding {
+public class FragmentAdminEmployeeListBinding extends SearchListBinding {
     public FragmentAdminEmployeeListBinding(View view) {
         super(view);
     }

@@ -8,12 +8,16 @@ import dynamic.school.data.remote.apiresponse.Resource;
 import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
 
 import viewutils.ViewUtils;
-import a0.g_2;
 import logging.Logger;
 import applog.AppLogger;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 // Reacts to the result of sending remarks from the employee list.
-public final class RemarksResultObserver extends jp.k_2 implements ip.l_2 {
+public final class RemarksResultObserver extends Lambda implements Function1 {
     public final EmployeeListFragment fragment;
 
     public RemarksResultObserver(EmployeeListFragment employeeListFragment) {
@@ -30,11 +34,11 @@ public final class RemarksResultObserver extends jp.k_2 implements ip.l_2 {
         String msg = null;
         switch (resource.getStatus()) {
             case LOADING:
-                throw new yo.e_2();
+                throw new NoWhenBranchMatchedException();
             case ERROR: {
                 Logger logger = AppLogger.logger;
                 AppException exception = resource.getException();
-                logger.error(g_2.l("Add Remarks : ", exception != null ? exception.getMessage() : null));
+                logger.error("Add Remarks : " + (exception != null ? exception.getMessage() : null));
                 Context contextH0 = employeeListFragment.h0();
                 AppException exception2 = resource.getException();
                 if (exception2 != null) {
@@ -63,6 +67,6 @@ public final class RemarksResultObserver extends jp.k_2 implements ip.l_2 {
             default:
                 break;
         }
-        return yo.l_2.a;
+        return Unit.INSTANCE;
     }
 }

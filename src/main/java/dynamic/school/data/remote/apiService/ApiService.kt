@@ -4,6 +4,10 @@ import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
+import dynamic.school.data.model.adminmodel.AddRemarksModel
+import dynamic.school.data.model.adminmodel.EmployeeModel
+import dynamic.school.data.model.adminmodel.ProfileModel
+import dynamic.school.data.model.adminmodel.StudentModel
 import dynamic.school.data.model.commonmodel.CasTypeModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
@@ -104,4 +108,17 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Employees, students and profiles
+    @GET("api/Employee")
+    suspend fun getEmployeeList(): List<EmployeeModel>
+
+    @POST("api/Employee/Remarks")
+    suspend fun addEmployeeRemarks(@Body body: AddRemarksModel): ApiCommonResponseModel
+
+    @GET("api/Student")
+    suspend fun getStudentList(): List<StudentModel>
+
+    @GET("api/Profile")
+    suspend fun getProfileList(): List<ProfileModel>
 }

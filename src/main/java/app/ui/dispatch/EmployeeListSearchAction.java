@@ -1,0 +1,19 @@
+package app.ui.dispatch;
+
+import dynamic.school.ui.admin.employeelist.EmployeeListFragment;
+
+/** The employee-list search MultiTargetListener (query kind 0) hands on: narrows the list to the matching employees. */
+public final class EmployeeListSearchAction implements Runnable {
+    public final EmployeeListFragment fragment;
+    public final String query;
+
+    public EmployeeListSearchAction(EmployeeListFragment fragment, String query) {
+        this.fragment = fragment;
+        this.query = query;
+    }
+
+    @Override
+    public void run() {
+        fragment.getAdapter().filter(query);
+    }
+}
