@@ -1,6 +1,6 @@
 // Stands in for the school's server, which can't be had here: a small HTTP server answering the paths the app's
-// ApiService declares. It keeps its data in memory, seeded from the data file /schoolserver/school-data.json
-// (src/test/resources), and computes every answer from what it holds.
+// ApiService declares. It keeps its data in memory, seeded from the data file school-data.json beside it
+// (in stubs/schoolserver), and computes every answer from what it holds.
 package schoolserver
 
 import com.google.gson.Gson
