@@ -1,9 +1,9 @@
 package dynamic.school.ui.admin
 
-import android.app.Dialog
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import dynamic.school.SchoolServerRule
 import dynamic.school.ui.MainActivity
 import dynamic.school.zeniSecSch.R
@@ -14,11 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
+/** A screen tall enough to show every row. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1200dp")
 class SearchScreensTest {
     @get:Rule
     val schoolServer = SchoolServerRule()
@@ -38,11 +41,12 @@ class SearchScreensTest {
     }
 
     private fun names(screen: SearchListFragment<*>) =
-        (0 until screen.binding.rvList.childCount).map { screen.binding.rvList.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() }
+        (0 until screen.binding.rvList.childCount).map { screen.binding.rvList.getChildAt(it).findViewById<TextView>(R.id.tvName)!!.text.toString() }
 
     /** Opens [destination] from the launcher activity and waits for the [expected] list from the server. */
     private fun open(destination: Int, expected: List<String>): SearchListFragment<*> {
         activity.navController.navigate(destination)
+        shadowOf(Looper.getMainLooper()).idle()
         val screen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0] as SearchListFragment<*>
         waitFor { names(screen) == expected }
         return screen
@@ -72,8 +76,8 @@ class SearchScreensTest {
     private fun sendRemarks(screen: SearchListFragment<*>, remarks: String) {
         screen.binding.rvList.getChildAt(1).performClick()
         val sheet = ShadowDialog.getLatestDialog()
-        sheet.findViewById<EditText>(R.id.etRemarks).setText(remarks)
-        sheet.findViewById<TextView>(R.id.btnSend).performClick()
+        sheet.findViewById<EditText>(R.id.etRemarks)!!.setText(remarks)
+        sheet.findViewById<TextView>(R.id.btnSend)!!.performClick()
     }
 
     @Test
@@ -85,9 +89,8 @@ class SearchScreensTest {
         assertEquals(listOf(2 to "Always on time"), stored.map { it["employeeId"].asInt to it["remarks"].asString })
 
         sendRemarks(screen, " ")
-        var error: Dialog? = null
-        waitFor { ShadowDialog.getLatestDialog().also { error = it }.findViewById<TextView>(android.R.id.message) != null }
-        assertEquals("HTTP 400 Bad Request", error!!.findViewById<TextView>(android.R.id.message).text.toString())
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        assertEquals("HTTP 400 Bad Request", ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString())
         assertEquals(1, schoolServer.server.rows("admin", "remarks").size)
     }
 }
