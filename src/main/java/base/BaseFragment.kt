@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import dynamic.school.data.local.sharedpreference.Preference
 
 /** The screens' base: settings, messages, a progress dialog and the keyboard. */
@@ -30,6 +31,11 @@ open class BaseFragment : Fragment() {
         val view = activity?.currentFocus ?: return
         (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    /** Hands each value of a call's result to [onResult] while the screen's view exists. */
+    fun <T> handleResult(result: LiveData<T>, onResult: (T) -> Unit) {
+        result.observe(viewLifecycleOwner) { onResult(it) }
     }
 
     /** The context, as the screens' listeners call it. */

@@ -1,7 +1,5 @@
 package dynamic.school.ui.teacher.heightweight;
 
-import aj.OwnerProducer;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -37,8 +35,6 @@ import ge.BaseFragment;
 
 import hf.CasMarkEntryAdapter;
 
-import jp.v_2;
-
 import ke.FragmentTeacherHeightWeightBinding;
 
 import qk.ObserverCallback;
@@ -47,16 +43,12 @@ import app.teacher.sections.SpinnerBinder;
 
 import kd.SpinnerSelectionListener;
 
-import wi.ExtrasProducer;
-import wi.FactoryProducer;
-import wi.StoreProducer;
-
 import zh.FragmentClickListener;
-
-import ti.OwnerInitializer;
 
 import ka.AppContextProvider;
 import le.AppConfig;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keeps the last entered height, weight and age in these int fields; saveHeightAndWeight reads
@@ -77,15 +69,10 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
     public HeightAndWeightFragment() {
         super();
-        // The view model store owner is resolved lazily
-        OwnerProducer ownerProducer = new OwnerProducer(29, this);
-        yo.d_2 owner = ArgChecks.lazy(new OwnerInitializer(12, ownerProducer));
-        this.viewModel = com.bumptech.glide.d_2.g(
-                this,
-                v_2.a(HeightWeightViewModel.class),
-                new StoreProducer(owner, 9),
-                new ExtrasProducer(owner, 9),
-                new FactoryProducer(this, owner, 9)
+        this.viewModel = new ViewModelLazy(
+                Reflection.getOrCreateKotlinClass(HeightWeightViewModel.class),
+                this::getViewModelStore,
+                this::getDefaultViewModelProviderFactory
         );
         // One adapter per fragment instance, so a recreated view reuses the same adapter and its
         // items.
