@@ -10,6 +10,7 @@ import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
+import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
@@ -104,4 +105,11 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Height and weight
+    @GET("api/HeightWeight")
+    suspend fun getHeightWeightList(): List<HeightWeightModel>
+
+    @POST("api/HeightWeight")
+    suspend fun saveHeightWeight(@Body body: HeightWeightModel): ApiCommonResponseModel
 }
