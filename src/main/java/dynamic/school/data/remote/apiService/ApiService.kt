@@ -14,6 +14,7 @@ import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
+import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
@@ -121,4 +122,11 @@ interface ApiService {
 
     @GET("api/Profile")
     suspend fun getProfileList(): List<ProfileModel>
+
+    // Height and weight
+    @GET("api/HeightWeight")
+    suspend fun getHeightWeightList(): List<HeightWeightModel>
+
+    @POST("api/HeightWeight")
+    suspend fun saveHeightWeight(@Body body: HeightWeightModel): ApiCommonResponseModel
 }
