@@ -16,14 +16,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.bumptech.glide.c_2;
+import kotlin.collections.CollectionsKt;
 import com.bumptech.glide.e_2;
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 import dynamic.school.data.model.DateRangeModel;
 
-import g.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import g7.ArgChecks;
 
@@ -55,7 +55,7 @@ import qk.ObserverCallback;
 
 import app.teacher.sections.DateUtils;
 
-import xq.AppLogger;
+import logging.AppLogger;
 
 /**
  * Lists homework or assignments for the date range chosen on the calendar. The root view is kept
@@ -77,7 +77,7 @@ public final class HomeworkListFragment extends BaseFragment {
     /**
      * "Sort by" is a placeholder at position 0; the only real choice is "Class" at position 1.
      */
-    public final List sortOptions = (List) c_2.I(
+    public final List sortOptions = (List) CollectionsKt.listOf(
             new String[]{"Sort by", "Class"});
 
     public View rootView;
@@ -146,7 +146,7 @@ public final class HomeworkListFragment extends BaseFragment {
         // Set in onCreate so the add item is requested once for this fragment instance.
         this.setHasOptionsMenu(true);
         this.viewModel = (HomeworkViewModel)
-                new f_2((ViewModelStoreOwner) this).s(HomeworkViewModel.class);
+                new ViewModelProvider((ViewModelStoreOwner) this).get(HomeworkViewModel.class);
 
         AppConfig appComponent = AppContextProvider.getAppComponent();
         HomeworkViewModel vm = this.viewModel;

@@ -22,7 +22,7 @@ import com.bumptech.glide.e_2;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 
-import g.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import g7.ArgChecks;
 
@@ -31,14 +31,12 @@ import ge.BaseFragment;
 import gl.HomeworkViewModel;
 import gl.LoadHwListBlock;
 
-import hl.OwnerProducer;
-
 import jl.BulkCheckObserver;
 import jl.ClasswiseTypeViewModel;
 import jl.CheckedListener;
 import jl.HwBulkCheckAdapter;
 
-import jp.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import ke.ClasswiseHwBulkCheckBinding;
 
@@ -47,7 +45,7 @@ import le.AppConfig;
 
 import m.SortSelectedListener;
 
-import m1.i_2;
+import androidx.navigation.NavArgsLazy;
 
 import qk.ObserverCallback;
 
@@ -66,15 +64,15 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
     /**
      * Resolved lazily on the first getValue(), which happens in onViewCreated.
      */
-    public final i_2 typeViewModel = new i_2(v_2.a(ClasswiseTypeViewModel.class),
-            new OwnerProducer(1, this));
+    public final NavArgsLazy typeViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseTypeViewModel.class),
+            this::requireArguments);
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The view model is created and injected in onCreate, so its dependencies are ready before
         // onViewCreated starts the load.
-        this.viewModel = (HomeworkViewModel) (new f_2((ViewModelStoreOwner) this)).s(HomeworkViewModel.class);
+        this.viewModel = (HomeworkViewModel) (new ViewModelProvider((ViewModelStoreOwner) this)).get(HomeworkViewModel.class);
 
         AppConfig appComponent = AppContextProvider.getAppComponent();
         HomeworkViewModel v = this.viewModel;

@@ -1,0 +1,23 @@
+package gl
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import dynamic.school.data.model.ApiCommonResponseModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import util.exceptionToResource
+
+/** Homework and assignments: the list and the entries are loaded by LoadHomeworkListBlock and LoadHwListBlock; the check is sent here. */
+class HomeworkViewModel : ViewModel() {
+    lateinit var apiService: ApiService
+
+    fun checkHomework(model: HomeworkCheckModel): LiveData<Resource<ApiCommonResponseModel>> = liveData {
+        try {
+            emit(Resource.success(apiService.checkHomework(model)))
+        } catch (ex: Exception) {
+            emit(exceptionToResource(ex, Resource, null))
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package zh;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import dynamic.school.data.enums.HomeWorkOrAssignment;
+import dynamic.school.data.model.ApiCommonResponseModel;
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel;
+import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel;
+import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import jl.ClasswiseTypeViewModel;
+
+/** A click on a screen's button; the number picks the screen's action. 28: submit the homework bulk check. */
+public final class FragmentClickListener implements View.OnClickListener {
+    public final int tag;
+    public final Fragment fragment;
+
+    public FragmentClickListener(int tag, Fragment fragment) {
+        this.tag = tag;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (tag) {
+            case 28: {
+                ClasswiseHwBulkCheckFragment bulkCheck = (ClasswiseHwBulkCheckFragment) fragment;
+                ClasswiseTypeViewModel args = (ClasswiseTypeViewModel) bulkCheck.typeViewModel.getValue();
+                List<Integer> studentIds = new ArrayList<>();
+                for (HomeworkEntryModel entry : bulkCheck.hwAdapter2.getCheckedItems()) {
+                    studentIds.add(entry.getStudentId());
+                }
+                String type = args.type == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List";
+                bulkCheck.viewModel.checkHomework(new HomeworkCheckModel(type, args.hwId, studentIds))
+                        .observe(bulkCheck.getViewLifecycleOwner(), resource -> {
+                            if (resource.getStatus() == Resource.Status.SUCCESS) {
+                                bulkCheck.showMessage(String.valueOf(((ApiCommonResponseModel) resource.getData()).getMsg()));
+                            } else if (resource.getStatus() == Resource.Status.ERROR) {
+                                bulkCheck.showMessage(String.valueOf(resource.getException().getMessage()));
+                            }
+                        });
+                break;
+            }
+        }
+    }
+}
