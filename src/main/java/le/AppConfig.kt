@@ -5,6 +5,7 @@ import androidx.room.Room
 import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiService.ApiService
+import gl.HomeworkViewModel
 import javax.inject.Provider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -31,4 +32,8 @@ open class AppConfig(context: Context) {
 
     @JvmField
     val dbDaoProvider = Provider { dbDao }
+
+    fun inject(viewModel: HomeworkViewModel) {
+        viewModel.apiService = apiServiceProvider.get()
+    }
 }

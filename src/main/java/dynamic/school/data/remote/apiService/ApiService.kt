@@ -1,6 +1,7 @@
 package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
@@ -11,6 +12,9 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
@@ -21,6 +25,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentMarksModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Query
 
 /** The school server's API (Retrofit). */
 interface ApiService {
@@ -104,4 +109,14 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Homework and assignments: type is "HomeWork List" or "Assignment List"
+    @POST("api/Homework/List")
+    suspend fun getHomeworkList(@Query("type") type: String, @Body body: DateRangeModel): List<HomeworkModel>
+
+    @GET("api/Homework/Entries")
+    suspend fun getHomeworkEntries(@Query("type") type: String, @Query("hwId") hwId: Int): List<HomeworkEntryModel>
+
+    @POST("api/Homework/Check")
+    suspend fun checkHomework(@Body body: HomeworkCheckModel): ApiCommonResponseModel
 }
