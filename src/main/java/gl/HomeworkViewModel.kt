@@ -13,11 +13,17 @@ import util.exceptionToResource
 class HomeworkViewModel : ViewModel() {
     lateinit var apiService: ApiService
 
-    fun checkHomework(model: HomeworkCheckModel): LiveData<Resource<ApiCommonResponseModel>> = liveData {
+    /** Checks the entries of [model] for the homework ("HomeWork List") or the assignment ("Assignment List") [type]. */
+    fun checkHomework(type: String, model: HomeworkCheckModel): LiveData<Resource<ApiCommonResponseModel>> = liveData {
         try {
-            emit(Resource.success(apiService.checkHomework(model)))
+            emit(Resource.success(apiService.checkHomework(kind(type), model)))
         } catch (ex: Exception) {
             emit(exceptionToResource(ex, Resource, null))
         }
+    }
+
+    companion object {
+        /** The server's name for a list type: "HomeWork List" is homework, any other type assignments. */
+        fun kind(type: String) = if (type == "HomeWork List") "Homework" else "Assignment"
     }
 }

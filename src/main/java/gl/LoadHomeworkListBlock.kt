@@ -16,7 +16,7 @@ class LoadHomeworkListBlock(
 ) : suspend (LiveDataScope<Resource<List<HomeworkModel>>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<List<HomeworkModel>>>) {
         try {
-            scope.emit(Resource.success(viewModel.apiService.getHomeworkList(type, model)))
+            scope.emit(Resource.success(viewModel.apiService.getHomeworkList(HomeworkViewModel.kind(type), model)))
         } catch (ex: Exception) {
             scope.emit(exceptionToResource(ex, Resource, null))
         }

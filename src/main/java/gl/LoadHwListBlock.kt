@@ -2,6 +2,7 @@ package gl
 
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkIdModel
 import dynamic.school.data.remote.apiresponse.Resource
 import util.exceptionToResource
 import kotlin.coroutines.Continuation
@@ -15,7 +16,7 @@ class LoadHwListBlock(
 ) : suspend (LiveDataScope<Resource<List<HomeworkEntryModel>>>) -> Unit {
     override suspend fun invoke(scope: LiveDataScope<Resource<List<HomeworkEntryModel>>>) {
         try {
-            scope.emit(Resource.success(viewModel.apiService.getHomeworkEntries(type, hwId)))
+            scope.emit(Resource.success(viewModel.apiService.getHomeworkEntries(HomeworkViewModel.kind(type), HomeworkIdModel(hwId))))
         } catch (ex: Exception) {
             scope.emit(exceptionToResource(ex, Resource, null))
         }

@@ -37,7 +37,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                     studentIds.add(entry.getStudentId());
                 }
                 String type = args.type == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List";
-                bulkCheck.viewModel.checkHomework(new HomeworkCheckModel(type, args.hwId, studentIds))
+                bulkCheck.viewModel.checkHomework(type, new HomeworkCheckModel(args.hwId, studentIds))
                         .observe(bulkCheck.getViewLifecycleOwner(), resource -> {
                             if (resource.getStatus() == Resource.Status.SUCCESS) {
                                 bulkCheck.showMessage(String.valueOf(((ApiCommonResponseModel) resource.getData()).getMsg()));

@@ -14,6 +14,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkIdModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
@@ -25,7 +26,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentMarksModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import retrofit2.http.Query
+import retrofit2.http.Path
 
 /** The school server's API (Retrofit). */
 interface ApiService {
@@ -110,13 +111,13 @@ interface ApiService {
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
 
-    // Homework and assignments: type is "HomeWork List" or "Assignment List"
-    @POST("api/Homework/List")
-    suspend fun getHomeworkList(@Query("type") type: String, @Body body: DateRangeModel): List<HomeworkModel>
+    // Homework and assignments: kind is "Homework" or "Assignment"
+    @POST("api/{kind}/List")
+    suspend fun getHomeworkList(@Path("kind") kind: String, @Body body: DateRangeModel): List<HomeworkModel>
 
-    @GET("api/Homework/Entries")
-    suspend fun getHomeworkEntries(@Query("type") type: String, @Query("hwId") hwId: Int): List<HomeworkEntryModel>
+    @POST("api/{kind}/Entries")
+    suspend fun getHomeworkEntries(@Path("kind") kind: String, @Body body: HomeworkIdModel): List<HomeworkEntryModel>
 
-    @POST("api/Homework/Check")
-    suspend fun checkHomework(@Body body: HomeworkCheckModel): ApiCommonResponseModel
+    @POST("api/{kind}/Check")
+    suspend fun checkHomework(@Path("kind") kind: String, @Body body: HomeworkCheckModel): ApiCommonResponseModel
 }
