@@ -29,7 +29,11 @@ class HomeworkTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-    private fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
+    /** The screen shown now (after the pending navigation). */
+    private fun screen(): Fragment {
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
+    }
 
     /** Runs the main looper (frames included) while the server answers, until [done] holds (at most 10 s). */
     private fun waitFor(done: () -> Boolean) {
@@ -60,7 +64,7 @@ class HomeworkTest {
     @Test
     fun homeworkListShowsTodayThenThePickedDay() {
         val list = openList(R.id.homeworkList, listOf("English / Nine A / Write an essay on your school", "Mathematics / Ten A / Exercise 4.2, questions 1 to 10"))
-        assertEquals("HomeWork List", activity.findViewById<Toolbar>(R.id.toolbar).title)
+        assertEquals("HomeWork List", activity.findViewById<Toolbar>(R.id.toolbar)!!.title)
         assertEquals("Total Homework", list.binding.tvTotal.text.toString())
         assertEquals("2", list.binding.tvTotalCount.text.toString())
 
