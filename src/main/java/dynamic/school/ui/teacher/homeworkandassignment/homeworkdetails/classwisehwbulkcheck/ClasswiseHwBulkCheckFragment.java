@@ -148,9 +148,9 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
             throw null;
         }
         int hwId = typeVm.hwId;
-        // The load uses the hwId from the type view model; the type is passed to the observer,
-        // which handles the result.
-        LiveData liveData = e_2.D(null, new LoadHwListBlock("HomeWork List", viewModel1, hwId, null), 3);
+        // The load uses the type and hwId from the type view model; the type is also passed to the
+        // observer, which handles the result.
+        LiveData liveData = e_2.D(null, new LoadHwListBlock(hwOrAssig == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List", viewModel1, hwId, null), 3);
 
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         BulkCheckObserver observer = new BulkCheckObserver(this, hwOrAssig);
