@@ -9,6 +9,7 @@ import dynamic.school.data.model.ApiCommonResponseModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel;
 import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel;
 import dynamic.school.data.remote.apiresponse.Resource;
+import dynamic.school.ui.teacher.heightweight.HeightAndWeightFragment;
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment;
 
 import java.util.ArrayList;
@@ -16,7 +17,10 @@ import java.util.List;
 
 import jl.ClasswiseTypeViewModel;
 
-/** A click on a screen's button; the number picks the screen's action. 28: submit the homework bulk check. */
+/**
+ * A screen's click listener; the number picks the screen's action. 25: the height and weight screen saves.
+ * 28: the homework bulk check submits its checked entries.
+ */
 public final class FragmentClickListener implements View.OnClickListener {
     public final int tag;
     public final Fragment fragment;
@@ -27,10 +31,13 @@ public final class FragmentClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View view) {
-        switch (tag) {
+    public final void onClick(View view) {
+        switch (this.tag) {
+            case 25:
+                HeightAndWeightFragment.saveHeightAndWeight((HeightAndWeightFragment) this.fragment);
+                break;
             case 28: {
-                ClasswiseHwBulkCheckFragment bulkCheck = (ClasswiseHwBulkCheckFragment) fragment;
+                ClasswiseHwBulkCheckFragment bulkCheck = (ClasswiseHwBulkCheckFragment) this.fragment;
                 ClasswiseTypeViewModel args = (ClasswiseTypeViewModel) bulkCheck.typeViewModel.getValue();
                 List<Integer> studentIds = new ArrayList<>();
                 for (HomeworkEntryModel entry : bulkCheck.hwAdapter2.getCheckedItems()) {
@@ -47,6 +54,8 @@ public final class FragmentClickListener implements View.OnClickListener {
                         });
                 break;
             }
+            default:
+                break;
         }
     }
 }

@@ -11,6 +11,7 @@ import dynamic.school.data.model.commonmodel.ReExamTypeModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
+import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
@@ -110,6 +111,13 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Height and weight
+    @GET("api/HeightWeight")
+    suspend fun getHeightWeightList(): List<HeightWeightModel>
+
+    @POST("api/HeightWeight")
+    suspend fun saveHeightWeight(@Body body: HeightWeightModel): ApiCommonResponseModel
 
     // Homework and assignments: kind is "Homework" or "Assignment"
     @POST("api/{kind}/List")
