@@ -6,6 +6,7 @@ import dynamic.school.data.local.database.AppDatabase
 import dynamic.school.data.local.database.DbDao
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.ui.admin.AdminViewModel
+import gl.HomeworkViewModel
 import javax.inject.Provider
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -32,6 +33,10 @@ open class AppConfig(context: Context) {
 
     @JvmField
     val dbDaoProvider = Provider { dbDao }
+
+    fun inject(viewModel: HomeworkViewModel) {
+        viewModel.apiService = apiServiceProvider.get()
+    }
 
     fun inject(viewModel: AdminViewModel) {
         viewModel.apiService = apiServiceProvider.get()

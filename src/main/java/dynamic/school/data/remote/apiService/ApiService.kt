@@ -1,6 +1,7 @@
 package dynamic.school.data.remote.apiService
 
 import dynamic.school.data.model.AcademicYearIdModel
+import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
@@ -16,6 +17,10 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
 import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkIdModel
+import dynamic.school.data.model.teachermodel.homework.HomeworkModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
@@ -26,6 +31,7 @@ import dynamic.school.data.model.teachermodel.marksentry.StudentMarksModel
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 /** The school server's API (Retrofit). */
 interface ApiService {
@@ -129,4 +135,14 @@ interface ApiService {
 
     @POST("api/HeightWeight")
     suspend fun saveHeightWeight(@Body body: HeightWeightModel): ApiCommonResponseModel
+
+    // Homework and assignments: kind is "Homework" or "Assignment"
+    @POST("api/{kind}/List")
+    suspend fun getHomeworkList(@Path("kind") kind: String, @Body body: DateRangeModel): List<HomeworkModel>
+
+    @POST("api/{kind}/Entries")
+    suspend fun getHomeworkEntries(@Path("kind") kind: String, @Body body: HomeworkIdModel): List<HomeworkEntryModel>
+
+    @POST("api/{kind}/Check")
+    suspend fun checkHomework(@Path("kind") kind: String, @Body body: HomeworkCheckModel): ApiCommonResponseModel
 }
