@@ -34,10 +34,10 @@ class AddSelviVexLambda(
                 if(marks.isNotEmpty()){
                     val examTypeId = marks.first().examTypeId
                     val subjectId = marks.first().subjectId
-                    val markType = marks.first().paperType
+                    // CAS marks carry no paper type; 0 stands in for it, so the key stays numeric.
+                    val markType = marks.first().paperType ?: 0
                     // Key joins the three values with no separator, e.g. examTypeId 3, subjectId
-                    // 12, paperType 1 gives "3121", id 3121; a non-numeric part makes toLong throw
-                    // into the catch.
+                    // 12, paperType 1 gives "3121", id 3121.
                     val unique = "$examTypeId$subjectId$markType"
                     val addMarkEntry = AddMarksDbModel(
                         unique.toLong(),

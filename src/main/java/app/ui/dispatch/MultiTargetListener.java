@@ -1,5 +1,6 @@
 package app.ui.dispatch;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 
 import dynamic.school.data.model.modelutils.DateModel;
@@ -18,16 +19,13 @@ import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFra
 import dynamic.school.ui.teacher.marks.selvivex.MarkEntryFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
-import g7.s3_2;
-import m.g3_2;
-import m.w_2;
+import g7.ArgChecks;
 import profile.ProfileDateFragment;
 import app.teacher.sections.DateSelectCallback;
 import app.teacher.sections.DateUtils;
-import a0.g_2;
 import viewutils.ViewUtils;
+import selvivex.CasMarkEntryAdapter;
 import selvivex.MarkEntryAdapter;
-import selvivex.MarkEntryListFilter;
 import resultdispatch.ExamResultDispatchAdapter;
 import search.EmployeeSearchAction;
 import search.EmployeeSearchViewModel;
@@ -55,7 +53,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 // Shared search-query and date-picker callback; kind selects which fragment it serves.
-public final class MultiTargetListener implements g3_2, DateSelectCallback {
+public final class MultiTargetListener implements SearchView.OnQueryTextListener, DateSelectCallback {
     /**
      * kind is read by all three callbacks, but its numbers name different fragments in the query
      * methods (0 to 6, with any other value meaning mark entry) and in onDateSelected (0 to 9,
@@ -108,17 +106,17 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 }
                 break;
             default:
-                // Any kind above 6 lands here. The adapter and the list filter get the same text,
+                // Any kind above 6 lands here. The mark and CAS adapters get the same text,
                 // and either one is skipped when it is null.
                 if (str != null) {
                     MarkEntryFragment markEntryFragment = (MarkEntryFragment) fragment;
-                    MarkEntryAdapter markEntryAdapter = markEntryFragment.adapter;
+                    MarkEntryAdapter markEntryAdapter = markEntryFragment.getMarkEntryAdapter();
                     if (markEntryAdapter != null) {
                         markEntryAdapter.filter(str);
                     }
-                    MarkEntryListFilter markEntryListFilter = markEntryFragment.listFilter;
-                    if (markEntryListFilter != null) {
-                        markEntryListFilter.filter(str);
+                    CasMarkEntryAdapter casMarkEntryAdapter = markEntryFragment.getCasMarkEntryAdapter();
+                    if (casMarkEntryAdapter != null) {
+                        casMarkEntryAdapter.filter(str);
                     }
                     break;
                 }
@@ -154,13 +152,13 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
             default:
                 if (str != null) {
                     MarkEntryFragment markEntryFragment = (MarkEntryFragment) fragment;
-                    MarkEntryAdapter markEntryAdapter = markEntryFragment.adapter;
+                    MarkEntryAdapter markEntryAdapter = markEntryFragment.getMarkEntryAdapter();
                     if (markEntryAdapter != null) {
                         markEntryAdapter.filter(str);
                     }
-                    MarkEntryListFilter markEntryListFilter = markEntryFragment.listFilter;
-                    if (markEntryListFilter != null) {
-                        markEntryListFilter.filter(str);
+                    CasMarkEntryAdapter casMarkEntryAdapter = markEntryFragment.getCasMarkEntryAdapter();
+                    if (casMarkEntryAdapter != null) {
+                        casMarkEntryAdapter.filter(str);
                     }
                     break;
                 }
@@ -186,56 +184,56 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 ProfileDateFragment profileDateFragment = (ProfileDateFragment) this.target;
                 // The stored value is built from engYear, engMonth and engDay with "-" between
                 // them. The view shows the display form instead.
-                String formatDate = w_2.h(engYear, "-", engMonth, "-", engDay);
-                s3_2.h(formatDate, "<set-?>");
+                String formatDate = engYear + "-" + engMonth + "-" + engDay;
+                ArgChecks.checkNotNullParameter(formatDate, "<set-?>");
                 profileDateFragment.selectedDate = formatDate;
                 ProfileDateBinding profileDateBinding = profileDateFragment.binding;
                 // A null binding always ends in an exception. By then the new date is already
                 // stored on the fragment, but the view is not updated.
                 if (profileDateBinding == null) {
-                    s3_2.Y("binding");
+                    ArgChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileDateBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
                 return;
             case 1:
                 RegisterFragment registerFragment = (RegisterFragment) this.target;
-                registerFragment.date = w_2.h(engYear, "-", engMonth, "-", engDay);
+                registerFragment.date = engYear + "-" + engMonth + "-" + engDay;
                 RegisterBinding registerBinding = registerFragment.binding;
                 if (registerBinding == null) {
-                    s3_2.Y("binding");
+                    ArgChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 registerBinding.checkInTime.setText(ViewUtils.toEditable(displayFormattedDate));
                 return;
             case 2:
                 RegisterShortFragment registerShortFragment = (RegisterShortFragment) this.target;
-                registerShortFragment.date = w_2.h(engYear, "-", engMonth, "-", engDay);
+                registerShortFragment.date = engYear + "-" + engMonth + "-" + engDay;
                 RegisterShortBinding registerShortBinding = registerShortFragment.binding;
                 if (registerShortBinding == null) {
-                    s3_2.Y("binding");
+                    ArgChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 registerShortBinding.checkInTime.setText(ViewUtils.toEditable(displayFormattedDate));
                 return;
             case 3:
                 EditStudentProfileFragment editStudentProfileFragment = (EditStudentProfileFragment) this.target;
-                editStudentProfileFragment.date = w_2.h(engYear, "-", engMonth, "-", engDay);
+                editStudentProfileFragment.date = engYear + "-" + engMonth + "-" + engDay;
                 EditStudentProfileBinding editStudentProfileBinding = editStudentProfileFragment.binding;
                 if (editStudentProfileBinding == null) {
-                    s3_2.Y("binding");
+                    ArgChecks.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 editStudentProfileBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
                 return;
             case 4:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.target;
-                String formatDate2 = w_2.h(engYear, "-", engMonth, "-", engDay);
-                s3_2.h(formatDate2, "<set-?>");
+                String formatDate2 = engYear + "-" + engMonth + "-" + engDay;
+                ArgChecks.checkNotNullParameter(formatDate2, "<set-?>");
                 attendanceRecordFragment.date = formatDate2;
                 AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.addAttendanceBinding;
                 if (addAttendanceBinding == null) {
-                    s3_2.Y("addAttendanceBinding");
+                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 addAttendanceBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -245,12 +243,12 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 return;
             case 5:
                 ClasswiseAttendanceFragment classwiseAttendanceFragment = (ClasswiseAttendanceFragment) this.target;
-                String formatDate3 = w_2.h(engYear, "-", engMonth, "-", engDay);
-                s3_2.h(formatDate3, "<set-?>");
+                String formatDate3 = engYear + "-" + engMonth + "-" + engDay;
+                ArgChecks.checkNotNullParameter(formatDate3, "<set-?>");
                 classwiseAttendanceFragment.date = formatDate3;
                 ClasswiseAttendanceBinding classwiseAttendanceBinding = classwiseAttendanceFragment.addAttendanceBinding;
                 if (classwiseAttendanceBinding == null) {
-                    s3_2.Y("addAttendanceBinding");
+                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 classwiseAttendanceBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -258,12 +256,12 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 return;
             case 6:
                 ClasswiseAttendanceFragmentNew classwiseAttendanceFragmentNew = (ClasswiseAttendanceFragmentNew) this.target;
-                String formatDate4 = w_2.h(engYear, "-", engMonth, "-", engDay);
-                s3_2.h(formatDate4, "<set-?>");
+                String formatDate4 = engYear + "-" + engMonth + "-" + engDay;
+                ArgChecks.checkNotNullParameter(formatDate4, "<set-?>");
                 classwiseAttendanceFragmentNew.date = formatDate4;
                 ClasswiseAttendanceNewBinding classwiseAttendanceNewBinding = classwiseAttendanceFragmentNew.addAttendanceBinding;
                 if (classwiseAttendanceNewBinding == null) {
-                    s3_2.Y("addAttendanceBinding");
+                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 classwiseAttendanceNewBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -271,12 +269,12 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 return;
             case 7:
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = (SubjectwiseAttendanceFragment) this.target;
-                String formatDate5 = w_2.h(engYear, "-", engMonth, "-", engDay);
-                s3_2.h(formatDate5, "<set-?>");
+                String formatDate5 = engYear + "-" + engMonth + "-" + engDay;
+                ArgChecks.checkNotNullParameter(formatDate5, "<set-?>");
                 subjectwiseAttendanceFragment.date = formatDate5;
                 SubjectwiseAttendanceBinding subjectwiseAttendanceBinding = subjectwiseAttendanceFragment.addAttendanceBinding;
                 if (subjectwiseAttendanceBinding == null) {
-                    s3_2.Y("addAttendanceBinding");
+                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 subjectwiseAttendanceBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -284,12 +282,12 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 return;
             case 8:
                 SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew = (SubjectwiseAttendanceFragmentNew) this.target;
-                String formatDate6 = w_2.h(engYear, "-", engMonth, "-", engDay);
-                s3_2.h(formatDate6, "<set-?>");
+                String formatDate6 = engYear + "-" + engMonth + "-" + engDay;
+                ArgChecks.checkNotNullParameter(formatDate6, "<set-?>");
                 subjectwiseAttendanceFragmentNew.date = formatDate6;
                 SubjectwiseAttendanceNewBinding subjectwiseAttendanceNewBinding = subjectwiseAttendanceFragmentNew.addAttendanceBinding;
                 if (subjectwiseAttendanceNewBinding == null) {
-                    s3_2.Y("addAttendanceBinding");
+                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 subjectwiseAttendanceNewBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -303,13 +301,13 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                 // The binding is checked before the date is stored, so a null binding leaves the
                 // previous date in place.
                 if (markEntryBinding != null) {
-                    markEntryBinding.dateLabel.setText(g_2.l("Date:", displayFormattedDate));
+                    markEntryBinding.tvExamDate.setText("Date:" + displayFormattedDate);
                     String formatDate7 = DateUtils.formatDate(dateModel.getTimeInMillis());
-                    s3_2.h(formatDate7, "<set-?>");
-                    markEntryFragment.date = formatDate7;
+                    ArgChecks.checkNotNullParameter(formatDate7, "<set-?>");
+                    markEntryFragment.setSelectedExamDate(formatDate7);
                     return;
                 }
-                s3_2.Y("binding");
+                ArgChecks.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 // Kind 10 and any unlisted value land here.
@@ -321,8 +319,8 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                     String formatDate8 = DateUtils.formatDate(dateModel.getTimeInMillis());
                     String displayFormattedDate2 = dateModel.getDisplayFormattedDate();
                     adapter.getClass();
-                    s3_2.h(formatDate8, "adDate");
-                    s3_2.h(displayFormattedDate2, "displayDate");
+                    ArgChecks.checkNotNullParameter(formatDate8, "adDate");
+                    ArgChecks.checkNotNullParameter(displayFormattedDate2, "displayDate");
                     // items must be an ArrayList or the cast fails. Every row gets the same
                     // dispatch and display date, overwriting its own. An empty list changes only
                     // the dispatchDate view.
@@ -336,7 +334,7 @@ public final class MultiTargetListener implements g3_2, DateSelectCallback {
                     adapter.notifyDataSetChanged();
                     return;
                 }
-                s3_2.Y("binding");
+                ArgChecks.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -22,4 +22,7 @@ interface DbDao {
 
     @Query("SELECT COUNT(*) FROM AddMarksDbModel WHERE synced = 0")
     fun countUnsynSelviVex(): Int?
+
+    @Query("SELECT * FROM AddMarksDbModel WHERE synced = :synced ORDER BY date")
+    fun getSelviVex(synced: Boolean): List<AddMarksDbModel>
 }

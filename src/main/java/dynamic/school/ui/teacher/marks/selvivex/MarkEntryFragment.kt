@@ -8,16 +8,24 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ArrayAdapter
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import app.teacher.sections.DatePickerListener
+import app.teacher.sections.HeaderSpinnerListener
+import app.teacher.sections.SectionSelectListener
+import app.teacher.sections.SectionSpinnerListener
+import app.ui.dispatch.MultiTargetListener
 import base.BaseFragment
 import com.google.android.material.chip.Chip
 import databinding.FragmentMarkEntryBinding
@@ -32,12 +40,13 @@ import dynamic.school.workmanager.MarksEntrySyncWorker
 import dynamic.school.zeniSecSch.R
 import java.util.Calendar
 import logging.AppLogger
+import refs.StringHolder
 import selvivex.CasMarkEntryAdapter
 import selvivex.MarkEntryAdapter
 import selvivex.MarkEntryFragmentArgs
 import selvivex.MarkEntryViewModel
 
-class MarkEntryFragment : BaseFragment() {
+class MarkEntryFragment : BaseFragment(), HeaderSpinnerListener {
 
     lateinit var binding: FragmentMarkEntryBinding
     var markEntryAdapter: MarkEntryAdapter? = null
@@ -70,8 +79,9 @@ class MarkEntryFragment : BaseFragment() {
     var selectedCasType: CasTypeModel? = null
     var saveMenuItem: MenuItem? = null
 
-    // Uploads marks saved locally once a network connection is available.
-    val syncWorkRequest: OneTimeWorkRequest = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
+    // Uploads marks saved locally once a network connection is available. A new request for each sync,
+    // since a finished request cannot be enqueued again.
+    val syncWorkRequest: OneTimeWorkRequest get() = OneTimeWorkRequest.Builder(MarksEntrySyncWorker::class.java)
         .setConstraints(
             Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -81,7 +91,8 @@ class MarkEntryFragment : BaseFragment() {
 
     val workManager: WorkManager by lazy { WorkManager.getInstance(requireContext()) }
 
-    val syncWorkInfo by lazy { workManager.getWorkInfoByIdLiveData(syncWorkRequest.id) }
+    // WorkManager fills this only while it is observed, so onCreateView observes it.
+    val syncWorkInfo by lazy { workManager.getWorkInfosForUniqueWorkLiveData(SYNC_WORK_NAME) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -136,11 +147,8 @@ class MarkEntryFragment : BaseFragment() {
                         val calendar = Calendar.getInstance()
                         DatePickerDialog(
                             requireContext(),
-                            { _, year, month, day ->
-                                val finalDate = "$day/${month + 1}/$year"
-                                binding.tvExamDate.text = "On $finalDate"
-                                selectedExamDate = finalDate
-                            },
+                            // Date kind 9 shows the picked date in tvExamDate and stores it in selectedExamDate.
+                            DatePickerListener(MultiTargetListener(9, this)),
                             calendar.get(Calendar.YEAR),
                             calendar.get(Calendar.MONTH),
                             calendar.get(Calendar.DAY_OF_MONTH)
@@ -167,11 +175,61 @@ class MarkEntryFragment : BaseFragment() {
             markEntryAdapter = marksAdapter
         }
         binding.rvTable.adapter = adapter
+        // The default query kind filters the rows of whichever adapter is set.
+        binding.searchView.setOnQueryTextListener(MultiTargetListener(9, this))
+        syncWorkInfo.observe(viewLifecycleOwner) {}
 
         viewModel.getClassSectionList(academicYearId).observe(viewLifecycleOwner) { classSectionList ->
             classSection = classSectionList
+            classSectionList?.let { setUpClassSection(it) }
+        }
+        // Exam type, then class and section, then subject: picking a subject loads the students.
+        viewModel.getExamTypeList(academicYearId).observe(viewLifecycleOwner) { examTypeList ->
+            val examTypes = examTypeList.orEmpty()
+            binding.actvExamType.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, examTypes.map { it.name }))
+            binding.actvExamType.setOnItemClickListener { _, _, position, _ ->
+                examTypeId = examTypes[position].examTypeId
+                loadSubjects()
+            }
         }
         return binding.root
+    }
+
+    /** The class dropdown (placeholder first, reported as class "0") fills the section dropdown. */
+    fun setUpClassSection(dataList: ClassSectionListModel) {
+        val tempClassId = StringHolder()
+        val sectionList = arrayListOf<Any>("All Sections")
+        val sectionAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, sectionList)
+        val classNames = listOf("Select Class") + dataList.classList.map { it.name }
+        binding.actvClass.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, classNames))
+        binding.actvClass.onItemClickListener = SectionSpinnerListener(
+            sectionList, tempClassId, dataList, this, sectionAdapter, binding.actvSection, binding.tilSection, 0
+        )
+        binding.actvSection.setAdapter(sectionAdapter)
+        binding.actvSection.onItemClickListener = SectionSelectListener(dataList, this, tempClassId, 0)
+    }
+
+    override fun onClassSelected(classId: String) {
+        this.classId = classId.toInt()
+        // The section field shows "All Sections" again, whatever section was picked for the last class.
+        sectionId = 0
+        loadSubjects()
+    }
+
+    override fun onSectionSelected(sectionId: String) {
+        this.sectionId = sectionId.toInt()
+        loadSubjects()
+    }
+
+    fun loadSubjects() {
+        viewModel.getSubjectList(examTypeId, classId.toString(), sectionId.toString()).observe(viewLifecycleOwner) { subjectList ->
+            val subjects = subjectList.orEmpty()
+            binding.actvSubject.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, subjects.map { it.name }))
+            binding.actvSubject.setOnItemClickListener { _, _, position, _ ->
+                subjectId = subjects[position].subjectId
+                loadData()
+            }
+        }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -195,17 +253,18 @@ class MarkEntryFragment : BaseFragment() {
     }
 
     /**
-     * Unsynced marks are enqueued only when this request is neither running nor enqueued. A null
+     * Unsynced marks are enqueued only when no sync is running or enqueued. A null
      * count is treated as nothing to sync. A successful enqueue returns without showing any
      * message.
      */
     fun syncMarks() {
         val unsyncedCount = viewModel.dbDao.countUnsynSelviVex()
         if (unsyncedCount != null && unsyncedCount > 0) {
-            if (syncWorkInfo.value?.state != WorkInfo.State.RUNNING &&
-                syncWorkInfo.value?.state != WorkInfo.State.ENQUEUED
+            val syncState = syncWorkInfo.value?.firstOrNull()?.state
+            if (syncState != WorkInfo.State.RUNNING &&
+                syncState != WorkInfo.State.ENQUEUED
             ) {
-                workManager.enqueue(syncWorkRequest)
+                workManager.enqueueUniqueWork(SYNC_WORK_NAME, ExistingWorkPolicy.REPLACE, syncWorkRequest)
                 return
             }
             showMessage(resources.getString(R.string.sync_progresss_msg))
@@ -338,12 +397,12 @@ class MarkEntryFragment : BaseFragment() {
         }
         AppLogger.log("uploaded marks data are $addMarksList")
 
-        // Any emission hides the progress and closes the activity, whatever the result holds.
+        // Any emission hides the progress and closes the screen, whatever the result holds.
         viewModel.addMarks(args.markEntryType, academicYearId, addMarksList, addMarksNewList).observe(
             viewLifecycleOwner
         ) {
             hideProgress()
-            requireActivity().finish()
+            findNavController().navigateUp()
         }
     }
 
@@ -402,7 +461,7 @@ class MarkEntryFragment : BaseFragment() {
         AppLogger.log("going to clear")
         val searchView = binding.searchView
         searchView.clearFocus()
-        searchView.t("")
+        searchView.setQuery("", false)
         binding.spinner.setSelection(0)
         if (classId == 0)
             return
@@ -454,5 +513,9 @@ class MarkEntryFragment : BaseFragment() {
             // Save is offered only when there is at least one student to save.
             saveMenuItem?.isVisible = !studentList.isNullOrEmpty()
         }
+    }
+
+    companion object {
+        const val SYNC_WORK_NAME = "marksEntrySync"
     }
 }
