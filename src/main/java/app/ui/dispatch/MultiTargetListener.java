@@ -41,7 +41,7 @@ import bindings.AddAttendanceBinding;
 import bindings.ClasswiseAttendanceBinding;
 import bindings.ClasswiseAttendanceNewBinding;
 import bindings.EditStudentProfileBinding;
-import bindings.MarkEntryBinding;
+import databinding.FragmentMarkEntryBinding;
 import bindings.ProfileDateBinding;
 import bindings.RegisterBinding;
 import bindings.RegisterShortBinding;
@@ -297,7 +297,7 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                 // Unlike cases 0 to 8, the stored date comes from getTimeInMillis through
                 // DateUtils rather than from the year, month and day strings, and nothing reloads.
                 MarkEntryFragment markEntryFragment = (MarkEntryFragment) this.target;
-                MarkEntryBinding markEntryBinding = markEntryFragment.binding;
+                FragmentMarkEntryBinding markEntryBinding = markEntryFragment.binding;
                 // The binding is checked before the date is stored, so a null binding leaves the
                 // previous date in place.
                 if (markEntryBinding != null) {
