@@ -15,18 +15,24 @@ public class ItemCasMarkEntryBinding extends ViewDataBinding {
     static {
         viewsWithIds.put(R.id.textView1, 1);
         viewsWithIds.put(R.id.relativeLayout2, 2);
-        viewsWithIds.put(R.id.textView3, 3);
+        viewsWithIds.put(R.id.tv_name, 3);
         viewsWithIds.put(R.id.textView4, 4);
         viewsWithIds.put(R.id.textView5, 5);
-        viewsWithIds.put(R.id.editText6, 6);
-        viewsWithIds.put(R.id.editText7, 7);
+        viewsWithIds.put(R.id.et_obtain_mark, 6);
+        viewsWithIds.put(R.id.et_remarks, 7);
     }
 
     public long dirtyFlags;
     public final LinearLayout rootLayout;
+    public final TextView tvName;
+    public final EditText etObtainMark;
+    public final EditText etRemarks;
 
     public ItemCasMarkEntryBinding(Object bindingComponent, View view, EditText editText6, EditText editText7, LinearLayout rootLayout, RelativeLayout relativeLayout2, TextView textView1, TextView textView4, TextView textView5, TextView textView3) {
         super(view);
         this.rootLayout = rootLayout;
+        this.tvName = textView3;
+        this.etObtainMark = editText6;
+        this.etRemarks = editText7;
     }
 }
