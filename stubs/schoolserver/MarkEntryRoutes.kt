@@ -78,7 +78,8 @@ object MarkEntryRoutes {
         for (mark in marks) {
             mark.int("codeBehind")?.let { academicYear(it) }
             find("school", "students", "studentId", mark.int("studentId"))
-            find("markEntry", "examTypes", "examTypeId", mark.int("examTypeId"))
+            // Plain CAS marks belong to no exam type (0).
+            if (kind != "CasMarkEntry" || mark.int("examTypeId") != 0) find("markEntry", "examTypes", "examTypeId", mark.int("examTypeId"))
             table("markEntry", "marks").asList().removeIf { sameEntry(it.asJsonObject, mark, kind, mark.int("studentId")) }
             mark.addProperty("kind", kind)
             table("markEntry", "marks").add(mark)
