@@ -13,14 +13,30 @@ import callbacks.SelectionCallback;
 
 import classfilter.SelectCallbackTarget;
 
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
+
 /**
- * Reports the class id chosen in a class dropdown as a string.
+ * Reports the class id chosen in a class dropdown as a string. Variants 23, 24 and 25 are instead the class-picked
+ * callbacks of the add lesson, create lesson plan and list of lessons screens.
  */
-public final class ClassSelectListener implements AdapterView.OnItemClickListener {
-    // 0: list holds only classes; otherwise position 0 is an "all" entry
+public final class ClassSelectListener implements AdapterView.OnItemClickListener, SelectCallbackTarget {
+    // 0: list holds only classes; otherwise position 0 is an "all" entry (23, 24, 25: a lesson plan screen's callback)
     public final int variant;
     public final ClassSectionListModel dataList;
     public final SelectionCallback onSelected;
+    public Object screen;
+
+    /**
+     * Variants 23, 24 and 25: the class picked on the screen.
+     */
+    public ClassSelectListener(int variant, Object screen) {
+        this.variant = variant;
+        this.dataList = null;
+        this.onSelected = null;
+        this.screen = screen;
+    }
 
     /**
      * Variant 0: the dropdown lists only classes.
@@ -61,6 +77,48 @@ public final class ClassSelectListener implements AdapterView.OnItemClickListene
                     callback.invoke(String.valueOf(((ClassSectionListModel.Class) classSectionListModel.getClassList().get(position - 1)).getClassId()));
                     return;
                 }
+        }
+    }
+
+    /**
+     * Sets the screen's class and loads the class's lesson plan. "0" (the prompt) clears the add lesson screen's plan;
+     * the other two screens' spinners report it once when set up, and it is ignored there.
+     */
+    @Override
+    public final void invoke(String id) {
+        switch (this.variant) {
+            case 23: {
+                AddLessonFragment fragment = (AddLessonFragment) this.screen;
+                if (id.equals("0")) {
+                    fragment.selectedClassId = null;
+                    fragment.selectedClassName = null;
+                    AddLessonFragment.onLessonPlanLoaded(fragment, null);
+                    return;
+                }
+                fragment.selectedClassId = Integer.valueOf(id);
+                fragment.selectedClassName = fragment.binding.actClassName.getText().toString();
+                fragment.viewModel.getLessonPlan(fragment.selectedClassId).observe(fragment.getViewLifecycleOwner(), fragment.responseObserver);
+                return;
+            }
+            case 24: {
+                CreateLessonPlanFragment fragment = (CreateLessonPlanFragment) this.screen;
+                if (id.equals("0")) {
+                    return;
+                }
+                fragment.selectedClassId = Integer.valueOf(id);
+                fragment.selectedClassName = fragment.binding.layoutSpinner.sp1.getSelectedItem().toString();
+                fragment.viewModel.getLessonPlan(fragment.selectedClassId).observe(fragment.getViewLifecycleOwner(), resource -> fragment.lessonPlanResponse = resource.getData());
+                return;
+            }
+            default: {
+                ListOfLessonFragment fragment = (ListOfLessonFragment) this.screen;
+                if (id.equals("0")) {
+                    return;
+                }
+                fragment.selectedClassId = Integer.valueOf(id);
+                fragment.selectedClassName = fragment.binding.layoutSpinner.sp1.getSelectedItem().toString();
+                fragment.viewModel.getLessonPlan(fragment.selectedClassId).observe(fragment.getViewLifecycleOwner(), resource -> fragment.viewModel.setLessonList(resource.getData() == null ? null : resource.getData().getLessonList()));
+            }
         }
     }
 }

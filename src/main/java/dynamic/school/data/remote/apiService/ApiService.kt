@@ -11,6 +11,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
 import dynamic.school.data.model.teachermodel.SubjectModel
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
@@ -104,4 +105,11 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Lesson plans
+    @POST("api/LessonPlan/ByClass")
+    suspend fun getLessonPlanByClass(@Body body: ClassSectionReqModel): LessonPlanByClassSubjectResponse
+
+    @POST("api/LessonPlan/Save")
+    suspend fun saveLessonPlan(@Body body: LessonPlanByClassSubjectResponse): ApiCommonResponseModel
 }

@@ -18,7 +18,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-import providers.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ArgChecks;
 
@@ -28,17 +28,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import holders.StringHolder;
+import refs.StringHolder;
 
 import bindings.FragmentTeacherAddLessonBinding;
 
 import listeners.HolderClickListener;
 
-import sections.ClassItemClickListener;
+import listutils.ListExtensions;
 
-import ext.ListExtensions;
-
-import recycler.RecyclerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import lessonplan.LessonPlanViewModel;
 
@@ -46,9 +44,9 @@ import basemodels.BaseViewModel;
 
 import app.teacher.sections.ClassSelectListener;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
-import emptydata.NoItemsList;
+import java.util.Collections;
 
 import di.AppConfig;
 
@@ -81,8 +79,8 @@ public final class AddLessonFragment extends BaseFragment {
     public View rootView = null;
 
     @Override
-    public final void D0(boolean z) {
-        super.D0(false);
+    public final void setMenuVisibility(boolean z) {
+        super.setMenuVisibility(false);
     }
 
     /**
@@ -108,7 +106,7 @@ public final class AddLessonFragment extends BaseFragment {
             throw null;
         }
 
-        ArrayAdapter arrayAdapter = new ArrayAdapter(rootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, NoItemsList.INSTANCE);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(rootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, Collections.emptyList());
         FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
         if (addLessonBinding2 == null) {
             ArgChecks.throwUninitialized("binding");
@@ -129,7 +127,7 @@ public final class AddLessonFragment extends BaseFragment {
             arrayList.add("Select class");
             ArgChecks.checkNotNull(model);
             Iterable<ClassSectionListModel.Class> classes = (Iterable) model.getClassList();
-            ArrayList arrayList2 = new ArrayList(ListExtensions.collectionSizeOrDefault(classes));
+            ArrayList arrayList2 = new ArrayList(ListExtensions.sizeOf(classes));
             for (ClassSectionListModel.Class sectionClass : classes) {
                 arrayList2.add(sectionClass.getName());
             }
@@ -137,7 +135,7 @@ public final class AddLessonFragment extends BaseFragment {
             Context context = autoCompleteTextView.getContext();
             ArrayAdapter arrayAdapter2 = new ArrayAdapter(context, dynamic.school.zeniSecSch.R.layout.dropdown_spinner_item, arrayList);
             autoCompleteTextView.setAdapter(arrayAdapter2);
-            autoCompleteTextView.setOnItemClickListener(new ClassItemClickListener(classSelectListener, model));
+            autoCompleteTextView.setOnItemClickListener(new ClassSelectListener(classSelectListener, model));
         }
     }
 
@@ -214,18 +212,18 @@ public final class AddLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final void Y() {
+    public final void onResume() {
         // Reapplies the class list every time this runs.
-        super.Y();
+        super.onResume();
         setupClassDropdown();
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to this fragment and injected before any view code reads it.
         // onCreateView throws if viewModel is still unset.
-        this.viewModel = (LessonPlanViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppConfig appConfig = MyApp.appConfig;
         AppConfig config = AppConfigProvider.getAppConfig();
         LessonPlanViewModel lessonPlanViewModel = this.viewModel;
@@ -281,7 +279,7 @@ public final class AddLessonFragment extends BaseFragment {
         // Placeholder until the lesson name is set at the end of this method.
         lessonNameView.setText(i10 + " .");
         addLessonBinding.viewTopics.setVisibility(0);
-        addLessonBinding.cardLesson.setCardBackgroundColor(ColorCompat.getColor(addLessonBinding.getRoot().getContext(), android.R.color.transparent));
+        addLessonBinding.cardLesson.setCardBackgroundColor(ContextCompat.getColor(addLessonBinding.getRoot().getContext(), android.R.color.transparent));
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = addLessonFragment.lessonPlanResponse;
         ArgChecks.checkNotNull(lessonPlanByClassSubjectResponse);
         // A number past the end of the list means a new lesson. With 3 lessons, i10 = 3 shows
@@ -296,8 +294,8 @@ public final class AddLessonFragment extends BaseFragment {
             ArgChecks.checkNotNull(lessonPlanByClassSubjectResponse2);
             topicAdapter = new TopicAdapter((LessonPlanByClassSubjectResponse.LessonItem) lessonPlanByClassSubjectResponse2.getLessonList().get(i10 - 1));
         } else {
-            // Empty lesson built through the default-argument constructor
-            topicAdapter = new TopicAdapter(new LessonPlanByClassSubjectResponse.LessonItem(null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1, null, null, null, null, null, null, null, null, null, false, 33538047, null));
+            // Empty lesson: every field at its default but the first, 1
+            topicAdapter = new TopicAdapter(new LessonPlanByClassSubjectResponse.LessonItem(1));
         }
         stringHolder.value = topicAdapter;
         boolean noTopics = topicAdapter.lessonItem.getTopicList().isEmpty();
@@ -310,7 +308,7 @@ public final class AddLessonFragment extends BaseFragment {
         } else {
             addNewButton.setVisibility(8);
         }
-        addLessonBinding.rvTopics.setAdapter((RecyclerAdapter) stringHolder.value);
+        addLessonBinding.rvTopics.setAdapter((RecyclerView.Adapter) stringHolder.value);
         lessonNameView.setText(((TopicAdapter) stringHolder.value).lessonItem.getLessonName());
         nextButton.setOnClickListener(new NextLessonClickListener(stringHolder, z, addLessonFragment, addLessonBinding));
         AddLessonClickListener clickListener = new AddLessonClickListener(addLessonFragment, 4);

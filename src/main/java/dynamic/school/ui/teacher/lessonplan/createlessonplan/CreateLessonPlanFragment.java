@@ -14,7 +14,7 @@ import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
-import providers.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ArgChecks;
 
@@ -54,7 +54,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
         FragmentTeacherCreateLessonPlanBinding createLessonPlanBinding = (FragmentTeacherCreateLessonPlanBinding) inflate;
         this.binding = createLessonPlanBinding;
-        // viewModel is assigned in M. If this runs before M has run, throwUninitialized throws
+        // viewModel is assigned in onCreate. If this runs before onCreate has run, throwUninitialized throws
         // here.
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
@@ -78,11 +78,11 @@ public final class CreateLessonPlanFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // Scoped to this fragment, then injected from the app config. The view model must be ready
         // before onCreateView reads it.
-        this.viewModel = (LessonPlanViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppConfig appConfig = MyApp.appConfig;
         AppConfig config = AppConfigProvider.getAppConfig();
         LessonPlanViewModel lessonPlanViewModel = this.viewModel;

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import providers.ModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import checks.ArgChecks;
 
@@ -51,7 +51,7 @@ public final class ListOfLessonFragment extends BaseFragment {
         ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
         FragmentTeacherListOfLessonBinding listOfLessonBinding = (FragmentTeacherListOfLessonBinding) inflate;
         this.binding = listOfLessonBinding;
-        // viewModel comes from M. If it is still null here, throwUninitialized throws instead of
+        // viewModel comes from onCreate. If it is still null here, throwUninitialized throws instead of
         // the screen inflating.
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
@@ -75,11 +75,11 @@ public final class ListOfLessonFragment extends BaseFragment {
     }
 
     @Override
-    public final void M(Bundle bundle) {
-        super.M(bundle);
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
         // The view model is scoped to this fragment and injected before onCreateView reads its
         // class list.
-        this.viewModel = (LessonPlanViewModel) new ModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
+        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppConfig appConfig = MyApp.appConfig;
         AppConfig config = AppConfigProvider.getAppConfig();
         LessonPlanViewModel lessonPlanViewModel = this.viewModel;
