@@ -141,7 +141,7 @@ public final class AddLessonFragment extends BaseFragment {
 
     /**
      * Rewrites both labels. With currentLesson 2 and totalLessons 5 the progress reads "2/5
-     * Lessons".
+     * Lessons"; a new lesson past the end counts itself, so lesson 1 of an empty plan reads "1/1 Lessons".
      */
     public final void setCurrentLesson(int i10) {
         this.currentLesson = i10;
@@ -153,7 +153,7 @@ public final class AddLessonFragment extends BaseFragment {
         addLessonBinding.tvLessonCount.setText(String.valueOf(this.totalLessons));
         FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
         if (addLessonBinding2 != null) {
-            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + this.totalLessons + " Lessons");
+            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
         } else {
             ArgChecks.throwUninitialized("binding");
             throw null;
@@ -173,7 +173,7 @@ public final class AddLessonFragment extends BaseFragment {
         addLessonBinding.tvLessonCount.setText(String.valueOf(i10));
         FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
         if (addLessonBinding2 != null) {
-            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + this.totalLessons + " Lessons");
+            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
         } else {
             ArgChecks.throwUninitialized("binding");
             throw null;

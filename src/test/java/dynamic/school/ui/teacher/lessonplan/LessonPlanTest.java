@@ -1,0 +1,147 @@
+package dynamic.school.ui.teacher.lessonplan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListPopupWindow;
+import android.widget.Spinner;
+import androidx.fragment.app.Fragment;
+import bindings.FragmentTeacherAddLessonBinding;
+import com.google.gson.JsonObject;
+import dynamic.school.SchoolServerRule;
+import dynamic.school.ui.MainActivity;
+import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
+import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFragment;
+import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
+import dynamic.school.zeniSecSch.R;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The three lesson plan screens, opened from the launcher activity on a phone's screen, against the stand-in school server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
+public class LessonPlanTest {
+    @Rule
+    public SchoolServerRule school = new SchoolServerRule();
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T open(int destination) {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getNavController().navigate(destination);
+        waitFor(() -> true);
+        return (T) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Runs the main looper (and its frames) until the condition holds, while the server answers (at most 10 s). */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Taps the class at the position of the class dropdown's list (0 is the prompt). */
+    private static void pickClass(FragmentTeacherAddLessonBinding binding, int position) throws ReflectiveOperationException {
+        binding.actClassName.showDropDown();
+        waitFor(() -> true);
+        Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
+        popup.setAccessible(true);
+        ((ListPopupWindow) popup.get(binding.actClassName)).performItemClick(position);
+    }
+
+    private static String text(View view) {
+        return ((EditText) view).getText().toString();
+    }
+
+    @Test
+    public void addLessonStepsThroughTheClassPlanAndSavesANewLesson() throws Exception {
+        AddLessonFragment screen = open(R.id.addLesson);
+        FragmentTeacherAddLessonBinding binding = screen.binding;
+        pickClass(binding, 1);
+        waitFor(() -> binding.tvLessonProgress.getText().toString().equals("1/2 Lessons"));
+        assertEquals("Sets", text(binding.tvLessonName));
+        assertEquals("Set notation", text(binding.rvTopics.getChildAt(0)));
+        assertEquals("Venn diagrams", text(binding.rvTopics.getChildAt(1)));
+
+        binding.btnNext.performClick();
+        waitFor(() -> binding.tvLessonProgress.getText().toString().equals("2/2 Lessons"));
+        assertEquals("Algebra", text(binding.tvLessonName));
+        binding.btnBack.performClick();
+        waitFor(() -> binding.tvLessonProgress.getText().toString().equals("1/2 Lessons"));
+        binding.btnNext.performClick();
+        binding.btnNext.performClick();
+        waitFor(() -> binding.tvLessonProgress.getText().toString().equals("3/3 Lessons"));
+        assertEquals("", text(binding.tvLessonName));
+        assertEquals(View.VISIBLE, binding.btnAddNew.getVisibility());
+
+        binding.tvLessonName.setText("Geometry");
+        binding.btnAddNew.performClick();
+        waitFor(() -> binding.rvTopics.getChildCount() == 1);
+        ((EditText) binding.rvTopics.getChildAt(0)).setText("Angles");
+        binding.btnFinish.performClick();
+        waitFor(() -> plan(1).getAsJsonArray("lessonList").size() == 3);
+        JsonObject lesson = plan(1).getAsJsonArray("lessonList").get(2).getAsJsonObject();
+        assertEquals("Geometry", lesson.get("lessonName").getAsString());
+        assertEquals("[\"Angles\"]", lesson.get("topicList").toString());
+    }
+
+    @Test
+    public void addLessonStartsAnEmptyPlanAtItsFirstLesson() throws Exception {
+        AddLessonFragment screen = open(R.id.addLesson);
+        pickClass(screen.binding, 2);
+        waitFor(() -> screen.binding.groupLessenDetails.getVisibility() == View.VISIBLE);
+        assertEquals("1/1 Lessons", screen.binding.tvLessonProgress.getText().toString());
+        assertEquals(View.VISIBLE, screen.binding.btnAddNew.getVisibility());
+    }
+
+    @Test
+    public void createLessonPlanLoadsThePickedClassPlan() {
+        CreateLessonPlanFragment screen = open(R.id.createLessonPlan);
+        pickClass(screen.binding.layoutSpinner.sp1);
+        waitFor(() -> screen.lessonPlanResponse != null);
+        assertEquals("Nine", screen.selectedClassName);
+        assertEquals("Algebra", screen.lessonPlanResponse.getLessonList().get(1).getLessonName());
+    }
+
+    @Test
+    public void listOfLessonLoadsThePickedClassLessons() {
+        ListOfLessonFragment screen = open(R.id.listOfLesson);
+        pickClass(screen.binding.layoutSpinner.sp1);
+        waitFor(() -> screen.viewModel.getLessonList() != null);
+        assertEquals("Nine", screen.selectedClassName);
+        assertEquals("Sets", screen.viewModel.getLessonList().get(0).getLessonName());
+    }
+
+    /** Picks the first class, "Nine", after the prompt. */
+    private static void pickClass(Spinner spinner) {
+        assertEquals(3, spinner.getCount());
+        spinner.setSelection(1);
+    }
+
+    private JsonObject plan(int classId) {
+        for (JsonObject plan : school.server.rows("lessonPlan", "plans")) {
+            if (plan.get("classId").getAsInt() == classId) {
+                return plan;
+            }
+        }
+        return new JsonObject();
+    }
+}
