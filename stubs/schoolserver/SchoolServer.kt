@@ -1,6 +1,6 @@
 // Stands in for the school's server, which can't be had here: a small HTTP server answering the paths the app's
-// ApiService declares. It keeps its data in memory, seeded from the data file /schoolserver/school-data.json
-// (src/test/resources), and computes every answer from what it holds.
+// ApiService declares. It keeps its data in memory, seeded from the data file school-data.json beside it
+// (in stubs/schoolserver), and computes every answer from what it holds.
 package schoolserver
 
 import com.google.gson.Gson
@@ -66,7 +66,7 @@ class SchoolServer private constructor(val data: JsonObject, port: Int) {
     }
 
     companion object {
-        private val areas = listOf(SchoolRoutes::register, MarkEntryRoutes::register, LessonPlanRoutes::register)
+        private val areas = listOf(SchoolRoutes::register, MarkEntryRoutes::register, HeightWeightRoutes::register, HomeworkRoutes::register, LessonPlanRoutes::register)
 
         /** Starts a server with fresh seed data on [port] of this machine (0: any free port). */
         @JvmStatic
