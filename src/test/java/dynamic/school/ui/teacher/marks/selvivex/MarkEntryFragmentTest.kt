@@ -79,7 +79,7 @@ class MarkEntryFragmentTest {
 
     @Test
     fun typedMarksAreSavedAndComeBackOnReload() {
-        var screen = open(R.id.mark_entry)
+        var screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         screen.rowField(0, R.id.et_obtain_mark_th).text = "72"
         screen.binding.layoutSaveBar.btnSave.performClick()
@@ -87,7 +87,7 @@ class MarkEntryFragmentTest {
         assertEquals(72.0, savedMarks("MarkEntry").first { it["studentId"].asInt == 1 }["obtainMarkTH"].asDouble, 0.0)
 
         waitUntil { activity.navController.currentDestination!!.id == R.id.home }
-        screen = open(R.id.mark_entry)
+        screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         assertEquals("72", screen.rowField(0, R.id.et_obtain_mark_th).text.toString())
         assertEquals("61.5", screen.rowField(1, R.id.et_obtain_mark_th).text.toString())
@@ -97,7 +97,7 @@ class MarkEntryFragmentTest {
     fun marksSavedOfflineAreKeptAndSyncUploadsThem() {
         val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val dbDao = MyApp.appComponent.dbDaoProvider.get()
-        var screen = open(R.id.mark_entry)
+        var screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         screen.rowField(0, R.id.et_obtain_mark_th).text = "48"
         val network = connectivityManager.activeNetworkInfo
@@ -112,7 +112,7 @@ class MarkEntryFragmentTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
         waitUntil { activity.navController.currentDestination!!.id == R.id.home }
-        screen = open(R.id.mark_entry)
+        screen = open(R.id.markEntry)
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.sync, 0)
         waitUntil { dbDao.countUnsynSelviVex() == 0 }
         assertEquals(48.0, savedMarks("MarkEntry").first { it["studentId"].asInt == 1 }["obtainMarkTH"].asDouble, 0.0)
@@ -120,7 +120,7 @@ class MarkEntryFragmentTest {
 
     @Test
     fun reMarksAreSavedForTheExamTypesReExam() {
-        val screen = open(R.id.re_mark_entry)
+        val screen = open(R.id.reMarkEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         screen.rowField(0, R.id.et_obtain_mark_th).text = "40"
         screen.binding.layoutSaveBar.btnSave.performClick()
@@ -131,7 +131,7 @@ class MarkEntryFragmentTest {
 
     @Test
     fun casMarksAreSavedForTheChosenTypeAndExamDate() {
-        val screen = open(R.id.cas_mark_entry)
+        val screen = open(R.id.casMarkEntry)
         screen.choose(null, "Nine", "A", "English")
         waitUntil { screen.binding.chipGroup.childCount == 2 }
         assertEquals("Project Work", (screen.binding.chipGroup.getChildAt(0) as Chip).text)
@@ -151,7 +151,7 @@ class MarkEntryFragmentTest {
 
     @Test
     fun searchShowsTheStudentsWhoseNameMatches() {
-        val screen = open(R.id.mark_entry)
+        val screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         waitUntil { screen.binding.rvTable.adapter!!.itemCount == 2 }
         screen.binding.searchView.setQuery("bik", false)
