@@ -21,6 +21,7 @@ import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkModel
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
@@ -145,4 +146,11 @@ interface ApiService {
 
     @POST("api/{kind}/Check")
     suspend fun checkHomework(@Path("kind") kind: String, @Body body: HomeworkCheckModel): ApiCommonResponseModel
+
+    // Lesson plans
+    @POST("api/LessonPlan/ByClass")
+    suspend fun getLessonPlanByClass(@Body body: ClassSectionReqModel): LessonPlanByClassSubjectResponse
+
+    @POST("api/LessonPlan/Save")
+    suspend fun saveLessonPlan(@Body body: LessonPlanByClassSubjectResponse): ApiCommonResponseModel
 }
