@@ -5,7 +5,12 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.liveData
+import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
+import dynamic.school.data.remote.apiService.ApiService
+import dynamic.school.data.remote.apiresponse.Resource
+import util.exceptionToResource
 
 /** The screens' base: settings, messages, a progress dialog and the keyboard. */
 open class BaseFragment : Fragment() {
@@ -31,6 +36,15 @@ open class BaseFragment : Fragment() {
         (requireContext().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
+
+    /** Asks the school server with [request] while the view lives; hands the answer to [show], or shows the failure. */
+    fun <T : Any> load(request: suspend (ApiService) -> T, show: (T) -> Unit) = liveData {
+        try {
+            emit(Resource.success(request(MyApp.appComponent.apiServiceProvider.get())))
+        } catch (e: Exception) {
+            emit(exceptionToResource<T>(e, Resource, null))
+        }
+    }.observe(viewLifecycleOwner) { if (it.status == Resource.Status.SUCCESS) show(it.data!!) else showMessage(it.exception?.message.toString()) }
 
     /** The context, as the screens' listeners call it. */
     fun h0(): Context = requireContext()

@@ -1,9 +1,9 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import bindings.RegisterBinding;
 
-public class RegisterBinding2 extends ViewDataBinding {
+public class RegisterBinding2 extends RegisterBinding {
     public RegisterBinding2(View view) {
         super(view);
     }

@@ -1,9 +1,9 @@
 package binding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
+import bindings.RegisterShortBinding;
 
-public class RegisterShortBinding2 extends ViewDataBinding {
+public class RegisterShortBinding2 extends RegisterShortBinding {
     public RegisterShortBinding2(View view) {
         super(view);
     }

@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class EditStudentProfileBinding2 extends ViewDataBinding {
+public class EditStudentProfileBinding2 extends EditStudentProfileBinding {
     public EditStudentProfileBinding2(View view) {
         super(view);
     }

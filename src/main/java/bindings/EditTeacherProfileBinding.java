@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class EditTeacherProfileBinding extends ViewDataBinding {
+public class EditTeacherProfileBinding extends ProfileDateBinding {
     public EditTeacherProfileBinding(View view) {
         super(view);
     }

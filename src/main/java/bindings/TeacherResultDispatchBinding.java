@@ -1,9 +1,8 @@
 package bindings;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public class TeacherResultDispatchBinding extends ViewDataBinding {
+public class TeacherResultDispatchBinding extends ResultDispatchBinding {
     public TeacherResultDispatchBinding(View view) {
         super(view);
     }

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import bindings.AddAttendanceBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import dynamic.school.zeniSecSch.R;
 
-public class AddAttendanceFragmentBinding extends ViewDataBinding {
+public class AddAttendanceFragmentBinding extends AddAttendanceBinding {
     public static final SparseIntArray sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -10,13 +10,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import bindings.ClasswiseAttendanceBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import dynamic.school.zeniSecSch.R;
 
-public class ClasswiseAttendanceFragmentBinding extends ViewDataBinding {
+public class ClasswiseAttendanceFragmentBinding extends ClasswiseAttendanceBinding {
     public static final SparseIntArray sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import bindings.ClasswiseAttendanceNewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.zeniSecSch.R;
 
-public class ClasswiseAttendanceFragmentNewBinding extends ViewDataBinding {
+public class ClasswiseAttendanceFragmentNewBinding extends ClasswiseAttendanceNewBinding {
     public static final SparseIntArray sIncludes = null;
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 

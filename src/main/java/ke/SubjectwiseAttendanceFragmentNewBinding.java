@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import bindings.SubjectwiseAttendanceNewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import dynamic.school.zeniSecSch.R;
 
-public class SubjectwiseAttendanceFragmentNewBinding extends ViewDataBinding {
+public class SubjectwiseAttendanceFragmentNewBinding extends SubjectwiseAttendanceNewBinding {
     public static final SparseIntArray includes = null;
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
 

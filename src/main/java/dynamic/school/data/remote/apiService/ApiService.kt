@@ -7,9 +7,12 @@ import dynamic.school.data.model.ExamTypeIdModelNew
 import dynamic.school.data.model.commonmodel.CasTypeModel
 import dynamic.school.data.model.commonmodel.ExamTypeModel
 import dynamic.school.data.model.commonmodel.ReExamTypeModel
+import dynamic.school.data.model.teachermodel.AttendanceModel
+import dynamic.school.data.model.teachermodel.AttendanceReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
+import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
@@ -104,4 +107,15 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Attendance
+    @POST("api/Attendance")
+    suspend fun getAttendance(@Body body: AttendanceReqModel): List<AttendanceModel>
+
+    @GET("api/ExamAttendance")
+    suspend fun getExamAttendance(): List<AttendanceModel>
+
+    // Result dispatch
+    @GET("api/ResultDispatch")
+    suspend fun getResultDispatch(): List<ExamResultDispatchResponse>
 }
