@@ -66,7 +66,7 @@ class SchoolServer private constructor(val data: JsonObject, port: Int) {
     }
 
     companion object {
-        private val areas = listOf(SchoolRoutes::register, MarkEntryRoutes::register)
+        private val areas = listOf(SchoolRoutes::register, MarkEntryRoutes::register, AttendanceRoutes::register, ResultDispatchRoutes::register)
 
         /** Starts a server with fresh seed data on [port] of this machine (0: any free port). */
         @JvmStatic
