@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
@@ -37,14 +38,19 @@ open class BaseFragment : Fragment() {
             .hideSoftInputFromWindow(view.windowToken, 0)
     }
 
+    /** Hands each value of a call's result to [onResult] while the screen's view exists. */
+    fun <T> handleResult(result: LiveData<T>, onResult: (T) -> Unit) {
+        result.observe(viewLifecycleOwner) { onResult(it) }
+    }
+
     /** Asks the school server with [request] while the view lives; hands the answer to [show], or shows the failure. */
-    fun <T : Any> load(request: suspend (ApiService) -> T, show: (T) -> Unit) = liveData {
+    fun <T : Any> load(request: suspend (ApiService) -> T, show: (T) -> Unit) = handleResult(liveData {
         try {
             emit(Resource.success(request(MyApp.appComponent.apiServiceProvider.get())))
         } catch (e: Exception) {
             emit(exceptionToResource<T>(e, Resource, null))
         }
-    }.observe(viewLifecycleOwner) { if (it.status == Resource.Status.SUCCESS) show(it.data!!) else showMessage(it.exception?.message.toString()) }
+    }) { if (it.status == Resource.Status.SUCCESS) show(it.data!!) else showMessage(it.exception?.message.toString()) }
 
     /** The context, as the screens' listeners call it. */
     fun h0(): Context = requireContext()

@@ -13,6 +13,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
 import dynamic.school.data.model.teachermodel.ExamResultDispatchResponse
+import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
@@ -107,6 +108,13 @@ interface ApiService {
 
     @POST("api/CasMarkEntry/AddNew")
     suspend fun addCasMarkEntryNew(@Body body: List<AddMarksModelNew>): ApiCommonResponseModel
+
+    // Height and weight
+    @GET("api/HeightWeight")
+    suspend fun getHeightWeightList(): List<HeightWeightModel>
+
+    @POST("api/HeightWeight")
+    suspend fun saveHeightWeight(@Body body: HeightWeightModel): ApiCommonResponseModel
 
     // Attendance
     @POST("api/Attendance")
