@@ -1,14 +1,16 @@
 package bindings;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import dynamic.school.zeniSecSch.R;
 
-/** A screen's binding with only the view MultiTargetListener (date kind 3) sets; the screen's issue joins it to its layout. */
-public abstract class EditStudentProfileBinding extends ViewDataBinding {
-    public TextView dateField;
+/** The student profile form's binding (fragment_edit_student_profile): its date field. */
+public class EditStudentProfileBinding extends ViewDataBinding {
+    public final TextInputEditText dateField;
 
-    protected EditStudentProfileBinding(View root) {
-        super(root);
+    public EditStudentProfileBinding(View view) {
+        super(view);
+        dateField = view.findViewById(R.id.dateField);
     }
 }

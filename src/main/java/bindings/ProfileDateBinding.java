@@ -1,14 +1,16 @@
 package bindings;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import dynamic.school.zeniSecSch.R;
 
-/** A screen's binding with only the view MultiTargetListener (date kind 0) sets; the screen's issue joins it to its layout. */
-public abstract class ProfileDateBinding extends ViewDataBinding {
-    public TextView dateField;
+/** The profile date screen's binding (fragment_edit_teacher_profile): its date field. */
+public class ProfileDateBinding extends ViewDataBinding {
+    public final TextInputEditText dateField;
 
-    protected ProfileDateBinding(View root) {
-        super(root);
+    public ProfileDateBinding(View view) {
+        super(view);
+        dateField = view.findViewById(R.id.dateField);
     }
 }

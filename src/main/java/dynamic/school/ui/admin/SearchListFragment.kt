@@ -35,7 +35,7 @@ abstract class SearchListFragment<T>(
         binding.rvList.adapter = adapter
         binding.searchView.setOnQueryTextListener(MultiTargetListener(requireArguments().getInt("kind"), this))
         viewModel.load().observe(viewLifecycleOwner) { resource ->
-            adapter.items = resource.data.orEmpty()
+            adapter.showAll(resource.data.orEmpty())
             resource.exception?.let { showMessage(it.message.toString()) }
         }
         return binding.root
