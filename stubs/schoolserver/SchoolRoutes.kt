@@ -23,10 +23,11 @@ object SchoolRoutes {
         "unfilteredAllClassSectionList" to table("school", "sections")
     )
 
-    /** The subjects taught in the body's class, in its section or, for section 0, in any. */
+    /** The subjects taught in the body's class, in its section or, for section 0, in any (each subject once). */
     private fun SchoolServer.subjects(body: JsonElement): List<Any> {
         val classId = find("school", "classes", "classId", body.asJsonObject.int("classId")).int("classId")
         val sectionId = body.asJsonObject.int("sectionId")
         return rows("school", "subjects").filter { it.int("classId") == classId && (sectionId == 0 || it.int("sectionId") == sectionId) }
+            .distinctBy { it.int("subjectId") }
     }
 }

@@ -150,6 +150,19 @@ class MarkEntryFragmentTest {
     }
 
     @Test
+    fun casMarksSavedOfflineAreKeptThoughTheyHaveNoPaperType() {
+        val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val screen = open(R.id.casMarkEntry)
+        screen.choose(null, "Nine", "A", "English")
+        waitUntil { screen.binding.chipGroup.childCount == 2 }
+        screen.binding.chipGroup.getChildAt(0).performClick()
+        screen.rowField(0, R.id.et_obtain_mark).text = "15"
+        shadowOf(connectivityManager).setActiveNetworkInfo(null)
+        screen.binding.layoutSaveBar.btnSave.performClick()
+        waitUntil { MyApp.appComponent.dbDaoProvider.get().countUnsynSelviVex() == 1 }
+    }
+
+    @Test
     fun searchShowsTheStudentsWhoseNameMatches() {
         val screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
