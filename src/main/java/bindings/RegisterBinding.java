@@ -1,14 +1,16 @@
 package bindings;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.textfield.TextInputEditText;
+import dynamic.school.zeniSecSch.R;
 
-/** A screen's binding with only the view MultiTargetListener (date kind 1) sets; the screen's issue joins it to its layout. */
-public abstract class RegisterBinding extends ViewDataBinding {
-    public TextView checkInTime;
+/** The register form's binding (fragment_register; fragment_register_short through RegisterShortBinding): its date field. */
+public class RegisterBinding extends ViewDataBinding {
+    public final TextInputEditText checkInTime;
 
-    protected RegisterBinding(View root) {
-        super(root);
+    public RegisterBinding(View view) {
+        super(view);
+        checkInTime = view.findViewById(R.id.checkInTime);
     }
 }

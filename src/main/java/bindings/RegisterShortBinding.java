@@ -1,14 +1,9 @@
 package bindings;
 
 import android.view.View;
-import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-/** A screen's binding with only the view MultiTargetListener (date kind 2) sets; the screen's issue joins it to its layout. */
-public abstract class RegisterShortBinding extends ViewDataBinding {
-    public TextView checkInTime;
-
-    protected RegisterShortBinding(View root) {
-        super(root);
+public class RegisterShortBinding extends RegisterBinding {
+    public RegisterShortBinding(View view) {
+        super(view);
     }
 }

@@ -1,14 +1,19 @@
 package bindings;
 
 import android.view.View;
-import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.textfield.TextInputEditText;
+import dynamic.school.zeniSecSch.R;
 
-/** A screen's binding with only the view MultiTargetListener (date kind 10) sets; the screen's issue joins it to its layout. */
-public abstract class ResultDispatchBinding extends ViewDataBinding {
-    public TextView dispatchDate;
+/** The result dispatch screen's binding (fragment_teacher_result_dispatch): the dispatch date field and the rows. */
+public class ResultDispatchBinding extends ViewDataBinding {
+    public final TextInputEditText dispatchDate;
+    public final RecyclerView resultList;
 
-    protected ResultDispatchBinding(View root) {
-        super(root);
+    public ResultDispatchBinding(View view) {
+        super(view);
+        dispatchDate = view.findViewById(R.id.dispatchDate);
+        resultList = view.findViewById(R.id.resultList);
     }
 }

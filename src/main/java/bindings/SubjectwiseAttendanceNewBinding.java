@@ -1,14 +1,10 @@
 package bindings;
 
 import android.view.View;
-import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
+import dynamic.school.zeniSecSch.R;
 
-/** A screen's binding with only the view MultiTargetListener (date kind 8) sets; the screen's issue joins it to its layout. */
-public abstract class SubjectwiseAttendanceNewBinding extends ViewDataBinding {
-    public TextView dateField;
-
-    protected SubjectwiseAttendanceNewBinding(View root) {
-        super(root);
+public class SubjectwiseAttendanceNewBinding extends AddAttendanceBinding {
+    public SubjectwiseAttendanceNewBinding(View view) {
+        super(view, R.id.textInputEditText6, R.id.recyclerView19);
     }
 }
