@@ -1,8 +1,11 @@
 package dynamic.school
 
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.Duration
 import schoolserver.SchoolServer
 
 /**
@@ -32,4 +35,14 @@ fun <T> LiveData<T>.await(): T {
     check(value !== this) { "no value" }
     @Suppress("UNCHECKED_CAST")
     return value as T
+}
+
+/** Runs the main looper (frames included) while the server answers, until [done] holds (at most 10 s). */
+fun waitFor(done: () -> Boolean) {
+    for (i in 0 until 500) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        if (done()) return
+        Thread.sleep(20)
+    }
+    throw AssertionError("timed out")
 }

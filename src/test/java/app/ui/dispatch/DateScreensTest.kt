@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.SchoolServerRule
+import dynamic.school.waitFor
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.common.register.RegisterFragment
 import dynamic.school.ui.teacher.attendance.addattendance.AttendanceRecordFragment
@@ -46,12 +47,7 @@ class DateScreensTest {
 
     /** The texts of the list's rows once it shows [count] of them (waiting at most 10 s for the server). */
     private fun rows(list: RecyclerView, count: Int): List<String> {
-        for (i in 0 until 500) {
-            ShadowLooper.idleMainLooper()
-            if (list.adapter!!.itemCount == count) break
-            Thread.sleep(20)
-        }
-        assertEquals(count, list.adapter!!.itemCount)
+        waitFor { list.adapter!!.itemCount == count }
         list.measure(0, 0)
         list.layout(0, 0, 1000, 2000)
         return (0 until list.childCount).map { row ->

@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import dynamic.school.SchoolServerRule
+import dynamic.school.waitFor
 import dynamic.school.ui.MainActivity
 import dynamic.school.zeniSecSch.R
 import org.junit.Assert.assertEquals
@@ -17,7 +18,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /** A screen tall enough to show every row. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,16 +29,6 @@ class SearchScreensTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val employees = listOf("Hari Prasad Sharma", "Sita Karki", "Gita Sharma")
     private val students = listOf("Asha Rai", "Bikash Thapa", "Chandra Gurung", "Deepa Shrestha", "Esha Tamang")
-
-    /** Runs the main looper (frames included) while the server answers, until [done] holds (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     private fun names(screen: SearchListFragment<*>) =
         (0 until screen.binding.rvList.childCount).map { screen.binding.rvList.getChildAt(it).findViewById<TextView>(R.id.tvName)!!.text.toString() }

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import dynamic.school.SchoolServerRule
+import dynamic.school.waitFor
 import dynamic.school.ui.MainActivity
 import dynamic.school.zeniSecSch.R
 import org.junit.Assert.assertEquals
@@ -36,15 +37,6 @@ class HeightAndWeightFragmentTest {
     private fun save() {
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.save).actionView!!.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        for (i in 0 until 500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import app.teacher.sections.DateUtils
 import dynamic.school.SchoolServerRule
+import dynamic.school.waitFor
 import dynamic.school.ui.MainActivity
 import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwisehwbulkcheck.ClasswiseHwBulkCheckFragment
 import dynamic.school.ui.teacher.homeworkandassignment.homeworklist.HomeworkListFragment
@@ -20,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeworkTest {
@@ -33,16 +33,6 @@ class HomeworkTest {
     private fun screen(): Fragment {
         shadowOf(Looper.getMainLooper()).idle()
         return activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.fragments[0]
-    }
-
-    /** Runs the main looper (frames included) while the server answers, until [done] holds (at most 10 s). */
-    private fun waitFor(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
     }
 
     /** The (non-empty) texts of each shown row of [list], joined by " / ". */

@@ -1,10 +1,8 @@
 package dynamic.school.ui.teacher.lessonplan;
 
+import static dynamic.school.SchoolServerRuleKt.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -20,8 +18,6 @@ import dynamic.school.ui.teacher.lessonplan.createlessonplan.CreateLessonPlanFra
 import dynamic.school.ui.teacher.lessonplan.listoflesson.ListOfLessonFragment;
 import dynamic.school.zeniSecSch.R;
 import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,20 +38,6 @@ public class LessonPlanTest {
         activity.getNavController().navigate(destination);
         waitFor(() -> true);
         return (T) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** Runs the main looper (and its frames) until the condition holds, while the server answers (at most 10 s). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Taps the class at the position of the class dropdown's list (0 is the prompt). */

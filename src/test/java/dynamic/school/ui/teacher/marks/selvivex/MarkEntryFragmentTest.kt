@@ -11,10 +11,10 @@ import androidx.appcompat.widget.Toolbar
 import com.google.android.material.chip.Chip
 import dynamic.school.MyApp
 import dynamic.school.SchoolServerRule
+import dynamic.school.waitFor
 import dynamic.school.ui.MainActivity
 import dynamic.school.zeniSecSch.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,15 +36,6 @@ class MarkEntryFragmentTest {
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        repeat(500) {
-            ShadowLooper.idleMainLooper()
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out")
-    }
-
     private fun open(destination: Int): MarkEntryFragment {
         activity.navController.navigate(destination)
         ShadowLooper.idleMainLooper()
@@ -54,7 +45,7 @@ class MarkEntryFragmentTest {
 
     /** Picks [item] from the dropdown as a tap on it does: the field shows it and its listener hears of it. */
     private fun AutoCompleteTextView.pick(item: String) {
-        waitUntil { adapter != null && (0 until adapter.count).any { adapter.getItem(it) == item } }
+        waitFor { adapter != null && (0 until adapter.count).any { adapter.getItem(it) == item } }
         val position = (0 until adapter.count).first { adapter.getItem(it) == item }
         setText(item, false)
         onItemClickListener.onItemClick(null, this, position, position.toLong())
@@ -68,7 +59,7 @@ class MarkEntryFragmentTest {
     }
 
     private fun MarkEntryFragment.rowField(position: Int, field: Int): TextView {
-        waitUntil {
+        waitFor {
             binding.rvTable.scrollToPosition(position)
             binding.rvTable.findViewHolderForAdapterPosition(position) != null
         }
@@ -83,10 +74,10 @@ class MarkEntryFragmentTest {
         screen.choose("First Terminal", "Nine", "A", "English")
         screen.rowField(0, R.id.et_obtain_mark_th).text = "72"
         screen.binding.layoutSaveBar.btnSave.performClick()
-        waitUntil { savedMarks("MarkEntry").any { it["studentId"].asInt == 1 } }
+        waitFor { savedMarks("MarkEntry").any { it["studentId"].asInt == 1 } }
         assertEquals(72.0, savedMarks("MarkEntry").first { it["studentId"].asInt == 1 }["obtainMarkTH"].asDouble, 0.0)
 
-        waitUntil { activity.navController.currentDestination!!.id == R.id.home }
+        waitFor { activity.navController.currentDestination!!.id == R.id.home }
         screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         assertEquals("72", screen.rowField(0, R.id.et_obtain_mark_th).text.toString())
@@ -103,7 +94,7 @@ class MarkEntryFragmentTest {
         val network = connectivityManager.activeNetworkInfo
         shadowOf(connectivityManager).setActiveNetworkInfo(null)
         screen.binding.layoutSaveBar.btnSave.performClick()
-        waitUntil { dbDao.countUnsynSelviVex() == 1 }
+        waitFor { dbDao.countUnsynSelviVex() == 1 }
         assertEquals(emptyList<Any>(), savedMarks("MarkEntry").filter { it["studentId"].asInt == 1 })
 
         shadowOf(connectivityManager).setActiveNetworkInfo(network)
@@ -111,10 +102,10 @@ class MarkEntryFragmentTest {
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivityManager).setNetworkCapabilities(connectivityManager.activeNetwork, capabilities)
-        waitUntil { activity.navController.currentDestination!!.id == R.id.home }
+        waitFor { activity.navController.currentDestination!!.id == R.id.home }
         screen = open(R.id.markEntry)
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.sync, 0)
-        waitUntil { dbDao.countUnsynSelviVex() == 0 }
+        waitFor { dbDao.countUnsynSelviVex() == 0 }
         assertEquals(48.0, savedMarks("MarkEntry").first { it["studentId"].asInt == 1 }["obtainMarkTH"].asDouble, 0.0)
     }
 
@@ -124,7 +115,7 @@ class MarkEntryFragmentTest {
         screen.choose("First Terminal", "Nine", "A", "English")
         screen.rowField(0, R.id.et_obtain_mark_th).text = "40"
         screen.binding.layoutSaveBar.btnSave.performClick()
-        waitUntil { savedMarks("ReMarkEntry").isNotEmpty() }
+        waitFor { savedMarks("ReMarkEntry").isNotEmpty() }
         val mark = savedMarks("ReMarkEntry").first { it["studentId"].asInt == 1 }
         assertEquals(listOf(1, 1, 40.0), listOf(mark["studentId"].asInt, mark["reExamTypeId"].asInt, mark["obtainMarkTH"].asDouble))
     }
@@ -133,7 +124,7 @@ class MarkEntryFragmentTest {
     fun casMarksAreSavedForTheChosenTypeAndExamDate() {
         val screen = open(R.id.casMarkEntry)
         screen.choose(null, "Nine", "A", "English")
-        waitUntil { screen.binding.chipGroup.childCount == 2 }
+        waitFor { screen.binding.chipGroup.childCount == 2 }
         assertEquals("Project Work", (screen.binding.chipGroup.getChildAt(0) as Chip).text)
         screen.binding.chipGroup.getChildAt(0).performClick()
         screen.binding.tvExamDate.performClick()
@@ -144,7 +135,7 @@ class MarkEntryFragmentTest {
         assertEquals("Date:05 Mar 2025", screen.binding.tvExamDate.text.toString())
         screen.rowField(0, R.id.et_obtain_mark).text = "18"
         screen.binding.layoutSaveBar.btnSave.performClick()
-        waitUntil { savedMarks("CasMarkEntry").isNotEmpty() }
+        waitFor { savedMarks("CasMarkEntry").isNotEmpty() }
         val mark = savedMarks("CasMarkEntry").first { it["studentId"].asInt == 1 }
         assertEquals(listOf(1, 1, "2025-03-05", 18.0), listOf(mark["studentId"].asInt, mark["casTypeId"].asInt, mark["examDate"].asString, mark["obtainMark"].asDouble))
     }
@@ -154,21 +145,21 @@ class MarkEntryFragmentTest {
         val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val screen = open(R.id.casMarkEntry)
         screen.choose(null, "Nine", "A", "English")
-        waitUntil { screen.binding.chipGroup.childCount == 2 }
+        waitFor { screen.binding.chipGroup.childCount == 2 }
         screen.binding.chipGroup.getChildAt(0).performClick()
         screen.rowField(0, R.id.et_obtain_mark).text = "15"
         shadowOf(connectivityManager).setActiveNetworkInfo(null)
         screen.binding.layoutSaveBar.btnSave.performClick()
-        waitUntil { MyApp.appComponent.dbDaoProvider.get().countUnsynSelviVex() == 1 }
+        waitFor { MyApp.appComponent.dbDaoProvider.get().countUnsynSelviVex() == 1 }
     }
 
     @Test
     fun searchShowsTheStudentsWhoseNameMatches() {
         val screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
-        waitUntil { screen.binding.rvTable.adapter!!.itemCount == 2 }
+        waitFor { screen.binding.rvTable.adapter!!.itemCount == 2 }
         screen.binding.searchView.setQuery("bik", false)
-        waitUntil { screen.binding.rvTable.adapter!!.itemCount == 1 }
+        waitFor { screen.binding.rvTable.adapter!!.itemCount == 1 }
         assertEquals("Bikash Thapa", screen.rowField(0, R.id.tv_name).text.toString())
     }
 }
