@@ -18,7 +18,12 @@ abstract class StudentMarksAdapter(private val onEdit: () -> Unit) :
     /** Every loaded student, also those the search hides; saving reads this list. */
     var studentList: List<StudentMarksModel> = emptyList()
     var isEdited = false
+    /** The server's answer whether the exam takes marks: while it says no, the rows' fields take no input. */
     var marksSetup: ApiCommonResponseModel? = null
+        set(value) {
+            field = value
+            notifyItemRangeChanged(0, itemCount)
+        }
 
     override fun submitList(list: List<StudentMarksModel>?) {
         studentList = list.orEmpty()
@@ -34,17 +39,21 @@ abstract class StudentMarksAdapter(private val onEdit: () -> Unit) :
         // No row while the fields are filled, so filling them is not taken for an edit.
         holder.row = null
         holder.show(getItem(position))
+        holder.fields.forEach { it.isEnabled = marksSetup?.isSuccess != false }
         holder.row = getItem(position)
     }
 
     abstract class RowHolder(view: View) : RecyclerView.ViewHolder(view) {
         var row: StudentMarksModel? = null
+        /** The row's mark and remarks fields. */
+        val fields = ArrayList<EditText>()
 
         abstract fun show(row: StudentMarksModel)
     }
 
     /** Writes what the teacher types in [field] into the holder's student. */
     fun onTyped(holder: RowHolder, field: EditText, write: (StudentMarksModel, String) -> Unit) {
+        holder.fields.add(field)
         field.doAfterTextChanged { text ->
             holder.row?.let {
                 write(it, text.toString())

@@ -154,6 +154,13 @@ class MarkEntryFragmentTest {
     }
 
     @Test
+    fun aClosedExamTakesNoMarks() {
+        val screen = open(R.id.markEntry)
+        screen.choose("Final", "Nine", "A", "English")
+        waitFor { !screen.rowField(0, R.id.et_obtain_mark_th).isEnabled }
+    }
+
+    @Test
     fun searchShowsTheStudentsWhoseNameMatches() {
         val screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
