@@ -4,6 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
+import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import checks.ArgChecks;
 
@@ -81,7 +85,7 @@ public final class ClassSelectListener implements AdapterView.OnItemClickListene
     }
 
     /**
-     * Sets the screen's class and loads the class's lesson plan. "0" (the prompt) clears the add lesson screen's plan;
+     * Sets the screen's class and loads the class's lesson plan (the list of lessons shows its lessons). "0" (the prompt) clears the add lesson screen's plan;
      * the other two screens' spinners report it once when set up, and it is ignored there.
      */
     @Override
@@ -117,7 +121,11 @@ public final class ClassSelectListener implements AdapterView.OnItemClickListene
                 }
                 fragment.selectedClassId = Integer.valueOf(id);
                 fragment.selectedClassName = fragment.binding.layoutSpinner.sp1.getSelectedItem().toString();
-                fragment.viewModel.getLessonPlan(fragment.selectedClassId).observe(fragment.getViewLifecycleOwner(), resource -> fragment.viewModel.setLessonList(resource.getData() == null ? null : resource.getData().getLessonList()));
+                fragment.viewModel.getLessonPlan(fragment.selectedClassId).observe(fragment.getViewLifecycleOwner(), resource -> {
+                    List<LessonPlanByClassSubjectResponse.LessonItem> lessons = resource.getData() == null ? null : resource.getData().getLessonList();
+                    fragment.viewModel.setLessonList(lessons);
+                    fragment.adapter.show(lessons == null ? new ArrayList<>() : lessons);
+                });
             }
         }
     }

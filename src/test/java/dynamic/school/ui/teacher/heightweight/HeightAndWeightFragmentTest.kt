@@ -47,8 +47,10 @@ class HeightAndWeightFragmentTest {
     @Test
     fun pickedValuesAreSavedAndComeBackOnReload() {
         open(2)
-        activity.findViewById<Spinner>(R.id.sp1)!!.setSelection(2)
+        val spinner = activity.findViewById<Spinner>(R.id.sp1)!!
+        spinner.setSelection(2)
         ShadowLooper.idleMainLooper()
+        assertEquals("130 cm, 27 kg, 8 years", (spinner.selectedView as TextView).text)
         save()
         assertEquals("Height and weight saved", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("120 22 7", "138 31 10", "130 27 8"), open(3))

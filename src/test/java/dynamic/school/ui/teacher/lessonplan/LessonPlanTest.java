@@ -8,7 +8,9 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListPopupWindow;
 import android.widget.Spinner;
+import android.widget.TextView;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import bindings.FragmentTeacherAddLessonBinding;
 import com.google.gson.JsonObject;
 import dynamic.school.SchoolServerRule;
@@ -104,12 +106,22 @@ public class LessonPlanTest {
     }
 
     @Test
-    public void listOfLessonLoadsThePickedClassLessons() {
+    public void listOfLessonShowsThePickedClassLessons() {
         ListOfLessonFragment screen = open(R.id.listOfLesson);
         pickClass(screen.binding.layoutSpinner.sp1);
-        waitFor(() -> screen.viewModel.getLessonList() != null);
+        RecyclerView lessons = screen.binding.rvLessons;
+        waitFor(() -> lessons.getChildCount() == 2);
         assertEquals("Nine", screen.selectedClassName);
-        assertEquals("Sets", screen.viewModel.getLessonList().get(0).getLessonName());
+        assertEquals("Sets", shown(lessons.getChildAt(0), R.id.tvLessonName));
+        assertEquals("Set notation\nVenn diagrams", shown(lessons.getChildAt(0), R.id.tvTopics));
+        assertEquals("Algebra", shown(lessons.getChildAt(1), R.id.tvLessonName));
+
+        screen.binding.layoutSpinner.sp1.setSelection(2);
+        waitFor(() -> lessons.getChildCount() == 0);
+    }
+
+    private static String shown(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     /** Picks the first class, "Nine", after the prompt. */

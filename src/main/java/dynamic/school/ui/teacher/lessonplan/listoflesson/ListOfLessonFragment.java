@@ -29,6 +29,7 @@ import basemodels.BaseViewModel;
 
 import app.teacher.sections.ClassSelectListener;
 
+import lessonplan.LessonAdapter;
 import lessonplan.LessonPlanViewModel;
 
 import sections.SpinnerHelper;
@@ -42,6 +43,8 @@ public final class ListOfLessonFragment extends BaseFragment {
     public FragmentTeacherListOfLessonBinding binding;
     public String selectedClassName;
     public Integer selectedClassId;
+    /** The picked class's lessons. */
+    public final LessonAdapter adapter = new LessonAdapter();
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
@@ -66,6 +69,7 @@ public final class ListOfLessonFragment extends BaseFragment {
             // The spinner gets a "Select Class" prompt followed by the class list from the view
             // model.
             SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(25, this));
+            listOfLessonBinding2.rvLessons.setAdapter(adapter);
             View root = listOfLessonBinding2.getRoot();
             ArgChecks.checkExpressionNotNull(root, "binding.root");
             return root;
