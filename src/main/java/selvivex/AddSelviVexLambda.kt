@@ -34,19 +34,20 @@ class AddSelviVexLambda(
                 if(marks.isNotEmpty()){
                     val examTypeId = marks.first().examTypeId
                     val subjectId = marks.first().subjectId
-                    // CAS marks carry no paper type; 0 stands in for it, so the key stays numeric.
-                    val markType = marks.first().paperType ?: 0
-                    // Key joins the three values with no separator, e.g. examTypeId 3, subjectId
-                    // 12, paperType 1 gives "3121", id 3121.
-                    val unique = "$examTypeId$subjectId$markType"
+                    val markType = marks.first().paperType
+                    // Key joins the batch's exam type, subject, paper type, re-exam type, CAS type and students
+                    // with a separator, e.g. "3/12/1/0/0/[5, 6]": a batch saved again replaces its earlier copy,
+                    // and no other batch shares it.
+                    val unique = "$examTypeId/$subjectId/$markType/${marks.first().reExamTypeId}/${marks.first().casTypeId}/${marks.map { it.studentId }}"
                     val addMarkEntry = AddMarksDbModel(
-                        unique.toLong(),
+                        unique,
                         System.currentTimeMillis(),
                         false,
                         markEntryType,
-                        marks
+                        marks,
+                        // Any mode but 0 uploads newMarks (with the academic year), so they are kept for the sync.
+                        if (mode == 0) listOf() else newMarks
                     )
-                    // Only marks is stored, even when mode would upload newMarks.
                     repository.dbDao.saveSelviVex(addMarkEntry)
                 }
 

@@ -52,10 +52,19 @@ class MarkEntryLoadersTest {
     @Test
     fun offlineMarksAreKeptAndExamTypesReadFromTheDatabase() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        val marks = listOf(AddMarksModel(examTypeId = 1, studentId = 1, subjectId = 1, paperType = 1, obtainMarkTH = 55.0))
-        val saved = liveData<Resource<ApiCommonResponseModel>> { AddSelviVexLambda(MarkEntryType.MarkEntry, 0, viewModel, marks, listOf())(this) }.await()
-        assertEquals(Status.LOADING, saved.status)
-        assertEquals(1, viewModel.dbDao.countUnsynSelviVex())
+        val batches = listOf(
+            AddMarksModel(examTypeId = 1, studentId = 1, subjectId = 12, paperType = 1, obtainMarkTH = 55.0),
+            // Each of these is another batch: exam type 11 with subject 2, other students, two CAS types.
+            AddMarksModel(examTypeId = 11, studentId = 1, subjectId = 2, paperType = 1, obtainMarkTH = 40.0),
+            AddMarksModel(examTypeId = 1, studentId = 2, subjectId = 12, paperType = 1, obtainMarkTH = 35.0),
+            AddMarksModel(examTypeId = 0, studentId = 1, subjectId = 1, casTypeId = 1, obtainMark = 15.0),
+            AddMarksModel(examTypeId = 0, studentId = 1, subjectId = 1, casTypeId = 2, obtainMark = 9.0)
+        )
+        for (marks in batches) {
+            val saved = liveData<Resource<ApiCommonResponseModel>> { AddSelviVexLambda(MarkEntryType.MarkEntry, 0, viewModel, listOf(marks), listOf())(this) }.await()
+            assertEquals(Status.LOADING, saved.status)
+        }
+        assertEquals(batches.map { listOf(it) }.toSet(), viewModel.dbDao.getSelviVex(false).map { it.marks }.toSet())
 
         RuntimeEnvironment.getApplication().openOrCreateDatabase("school.db", 0, null)
             .execSQL("INSERT INTO ExamTypeModel (examTypeId, name) VALUES (?, ?)", arrayOf(1, "First Terminal"))

@@ -17,12 +17,12 @@ class MarksEntrySyncWorker(context: Context, params: WorkerParameters) : Worker(
         val dbDao = MyApp.appComponent.dbDaoProvider.get()
         return try {
             for (entry in dbDao.getSelviVex(false)) {
-                // Only the plain marks are stored offline, so they go to the endpoints without the year.
+                // Marks kept with the academic year (newMarks) go to the endpoints that take it; plain marks to those without.
                 val response = runBlocking {
                     when (entry.markEntryType) {
-                        MarkEntryType.MarkEntry -> apiService.addSelviVex(entry.marks)
-                        MarkEntryType.ReMarkEntry -> apiService.addReSelviVex(entry.marks)
-                        is MarkEntryType.CasMarkEntry -> apiService.addCasMarkEntry(entry.marks)
+                        MarkEntryType.MarkEntry -> if (entry.newMarks.isEmpty()) apiService.addSelviVex(entry.marks) else apiService.addSelviVexNew(entry.newMarks)
+                        MarkEntryType.ReMarkEntry -> if (entry.newMarks.isEmpty()) apiService.addReSelviVex(entry.marks) else apiService.addReSelviVexNew(entry.newMarks)
+                        is MarkEntryType.CasMarkEntry -> if (entry.newMarks.isEmpty()) apiService.addCasMarkEntry(entry.marks) else apiService.addCasMarkEntryNew(entry.newMarks)
                     }
                 }
                 if (response.isSuccess) {

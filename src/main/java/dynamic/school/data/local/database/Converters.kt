@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
+import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 
 /** How the local database stores the fields SQLite has no type for. */
@@ -24,6 +25,12 @@ class Converters {
 
     @TypeConverter
     fun toMarks(value: String): List<AddMarksModel> = Gson().fromJson(value, object : TypeToken<List<AddMarksModel>>() {}.type)
+
+    @TypeConverter
+    fun fromNewMarks(marks: List<AddMarksModelNew>): String = Gson().toJson(marks)
+
+    @TypeConverter
+    fun toNewMarks(value: String): List<AddMarksModelNew> = Gson().fromJson(value, object : TypeToken<List<AddMarksModelNew>>() {}.type)
 
     @TypeConverter
     fun fromSubjects(subjects: List<SubjectModel>?): String? = subjects?.let { Gson().toJson(it) }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar
 import com.google.android.material.chip.Chip
 import dynamic.school.MyApp
 import dynamic.school.SchoolServerRule
+import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.waitFor
 import dynamic.school.ui.MainActivity
 import dynamic.school.zeniSecSch.R
@@ -88,6 +89,8 @@ class MarkEntryFragmentTest {
     fun marksSavedOfflineAreKeptAndSyncUploadsThem() {
         val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val dbDao = MyApp.appComponent.dbDaoProvider.get()
+        // A year other than 0 has its marks uploaded with it, offline too.
+        Preference(activity).academicYearId = 2
         var screen = open(R.id.markEntry)
         screen.choose("First Terminal", "Nine", "A", "English")
         screen.rowField(0, R.id.et_obtain_mark_th).text = "48"
@@ -106,7 +109,8 @@ class MarkEntryFragmentTest {
         screen = open(R.id.markEntry)
         activity.findViewById<Toolbar>(R.id.toolbar)!!.menu.performIdentifierAction(R.id.sync, 0)
         waitFor { dbDao.countUnsynSelviVex() == 0 }
-        assertEquals(48.0, savedMarks("MarkEntry").first { it["studentId"].asInt == 1 }["obtainMarkTH"].asDouble, 0.0)
+        val mark = savedMarks("MarkEntry").first { it["studentId"].asInt == 1 }
+        assertEquals(listOf(48.0, 2), listOf(mark["obtainMarkTH"].asDouble, mark["codeBehind"]?.asInt))
     }
 
     @Test
