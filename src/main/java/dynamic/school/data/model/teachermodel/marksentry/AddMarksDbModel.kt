@@ -11,5 +11,5 @@ data class AddMarksDbModel(
     val synced: Boolean,
     val markEntryType: MarkEntryType,
     val marks: List<AddMarksModel>,
-    val newMarks: List<AddMarksModelNew> = listOf()
+    val newMarks: List<AddMarksModelNew>
 )
