@@ -8,9 +8,9 @@ import java.util.List;
 
 /** Builds the binding for a layout it knows, or gives null. */
 public abstract class DataBinderMapper {
-    public abstract ViewDataBinding b(View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View view, int layoutId);
 
-    public abstract ViewDataBinding c(View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(View[] views, int layoutId);
 
     public List<DataBinderMapper> collectDependencies() {
         return Collections.emptyList();

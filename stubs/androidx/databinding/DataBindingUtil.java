@@ -24,7 +24,7 @@ public class DataBindingUtil {
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         for (DataBinderMapper mapper : mappers()) {
-            ViewDataBinding binding = mapper.b(root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(root, layoutId);
             if (binding != null) {
                 return (T) binding;
             }

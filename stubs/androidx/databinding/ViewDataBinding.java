@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.databinding.ViewDataBinding (the data-binding runtime), with the members the
- * app's mapper and bindings use: k (mapBindings), i/invalidateAll, mContainingBinding, getRoot.
+ * app's mapper and bindings use: mapBindings, invalidateAll, mContainingBinding, getRoot.
  */
 package androidx.databinding;
 
@@ -28,16 +28,12 @@ public abstract class ViewDataBinding {
     public void invalidateAll() {
     }
 
-    public void i() {
-        invalidateAll();
-    }
-
     /**
-     * mapBindings: collects a layout's views into n slots: the root at 0, then each view tagged
+     * Collects a layout's views into n slots: the root at 0, then each view tagged
      * "binding_N" at N and each view whose id viewsWithIds lists at its slot. No layout here
      * includes a bound layout, so include slots stay empty.
      */
-    public static Object[] k(View root, int n, SparseIntArray includes, SparseIntArray viewsWithIds) {
+    public static Object[] mapBindings(View root, int n, SparseIntArray includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[n];
         bindings[0] = root;
         if (root instanceof ViewGroup) {

@@ -1394,7 +1394,7 @@ static {
    * (exception).
    */
   @Override
-  public final ViewDataBinding b(View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(View view, int layoutId) {
     // Example: a layout id stored with value 504 gives code 504 and later reaches the no-data
     // case. An id never put into the table gives 0.
     int code = layoutIdToCode.get(layoutId);
@@ -1493,7 +1493,7 @@ static {
               // ViewDataBinding.k is called with the root, the number 2, no includes and
               // NoDataBinding.viewsWithIds. The returned Object array is read by index, and 2 is
               // one more than the highest index read below (0 and 1).
-              Object[] bindings = ViewDataBinding.k(view, 2, null, NoDataBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, NoDataBinding.viewsWithIds);
               // Index 0 is the root layout and index 1 is the image. Each cast throws
               // ClassCastException if the inflated view at that index has another type, so these
               // casts must stay in step with the layout.
@@ -1551,7 +1551,7 @@ static {
               // Follows the same sequence as the no-data case: count 2, root layout at index 0,
               // the SurfaceView at index 1, then dirty flags, tag clearing, keyed registration and
               // invalidateAll, in that order.
-              Object[] bindings = ViewDataBinding.k(view, 2, null, QrScanBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, QrScanBinding.viewsWithIds);
               ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
               SurfaceView surface = (SurfaceView) bindings[1];
               QrScanBinding qrScan = new QrScanBinding(null, view, rootLayout, surface);
@@ -1597,7 +1597,7 @@ static {
             if("layout/layout_result_summary_header_0".equals(tag)) {
               // The count is 16 here, so indices 0 to 15 are read. The root LinearLayout is at
               // index 0 and a TextView sits at each of indices 1 to 15.
-              Object[] bindings = ViewDataBinding.k(view, 16, null, ResultSummaryHeaderBinding.viewsWithIds);
+              Object[] bindings = ViewDataBinding.mapBindings(view, 16, null, ResultSummaryHeaderBinding.viewsWithIds);
               LinearLayout rootLayout = (LinearLayout) bindings[0];
               TextView text11 = (TextView) bindings[11];
               TextView text13 = (TextView) bindings[13];
@@ -1876,7 +1876,7 @@ static {
               // The chart layouts pass the number 1 and null for both tables, then take element 0
               // directly. That single element is the chart. It is the only view given to the
               // constructor, and its plain tag is cleared below just as rootLayout's is elsewhere.
-              BarChart chart = (BarChart) ViewDataBinding.k(view, 1, null, null)[0];
+              BarChart chart = (BarChart) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               ReportWritterBarChartBinding barChart = new ReportWritterBarChartBinding(null, view, chart);
               barChart.dirtyFlags = -1L;
               barChart.chart.setTag(null);
@@ -1891,7 +1891,7 @@ static {
               // Same steps as the bar chart case, with the cast changed to LineChart. If element 0
               // is a different chart type, the cast throws ClassCastException before any binding
               // is created.
-              LineChart chart = (LineChart) ViewDataBinding.k(view, 1, null, null)[0];
+              LineChart chart = (LineChart) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               ReportWritterLineChartBinding lineChart = new ReportWritterLineChartBinding(null, view, chart);
               lineChart.dirtyFlags = -1L;
               lineChart.chart.setTag(null);
@@ -1905,7 +1905,7 @@ static {
             if("layout/report_writter_scattered_chart_0".equals(tag)) {
               // Same steps again with a ScatterChart cast. Each of the three chart cases registers
               // its binding under the same R.id.dataBinding key on its own root view.
-              ScatterChart chart = (ScatterChart) ViewDataBinding.k(view, 1, null, null)[0];
+              ScatterChart chart = (ScatterChart) ViewDataBinding.mapBindings(view, 1, null, null)[0];
               ReportWritterScatteredChartBinding scatterChart = new ReportWritterScatteredChartBinding(null, view, chart);
               scatterChart.dirtyFlags = -1L;
               scatterChart.chart.setTag(null);
@@ -1986,7 +1986,7 @@ static {
               // This layout passes an includes table as well as the id table, with a count of 31,
               // so indices 0 to 30 are read. Indices 1 and 2 hold nested binding objects for
               // included layouts rather than plain views.
-              Object[] bindings = ViewDataBinding.k(view, 31, SubjectwiseAttendanceFragmentBinding.includes,
+              Object[] bindings = ViewDataBinding.mapBindings(view, 31, SubjectwiseAttendanceFragmentBinding.includes,
                   SubjectwiseAttendanceFragmentBinding.viewsWithIds);
               AutoCompleteTextView autoComplete6 = (AutoCompleteTextView) bindings[6];
               AppBarLayout appBar25 = (AppBarLayout) bindings[25];
@@ -2060,7 +2060,7 @@ static {
               // positions move up by two compared with the previous case, for example the chip
               // group from 16 to 18 and the check box from 21 to 23. The include bindings stay at
               // indices 1 and 2.
-              Object[] bindings = ViewDataBinding.k(view, 33, SubjectwiseAttendanceFragmentNewBinding.includes,
+              Object[] bindings = ViewDataBinding.mapBindings(view, 33, SubjectwiseAttendanceFragmentNewBinding.includes,
                   SubjectwiseAttendanceFragmentNewBinding.viewsWithIds);
               AutoCompleteTextView autoComplete4 = (AutoCompleteTextView) bindings[4];
               AutoCompleteTextView autoComplete8 = (AutoCompleteTextView) bindings[8];
@@ -2161,7 +2161,7 @@ static {
    * first, then the code lookup, then the tag of the first view.
    */
   @Override
-  public final ViewDataBinding c(View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(View[] views, int layoutId) {
     // Checked first so that views[0] below never throws ArrayIndexOutOfBoundsException on an empty
     // array. A null array would still throw NullPointerException at views.length.
     if(views.length == 0) {
@@ -2248,7 +2248,7 @@ static {
         // each binding class's sIncludes table where the simpler array cases pass null.
         if ("layout/add_attendance_fragment_0".equals(tag)) {
           // The binding is built here directly from the mapped views of the layout
-          Object[] bindings = ViewDataBinding.k(view, 31, AddAttendanceFragmentBinding.sIncludes, AddAttendanceFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 31, AddAttendanceFragmentBinding.sIncludes, AddAttendanceFragmentBinding.sViewsWithIds);
           // Each array element is cast to the widget class expected at its index, so if the layout
           // and the index tables no longer agree, construction fails here with a
           // ClassCastException rather than later when a field is used.
@@ -2363,7 +2363,7 @@ static {
         if ("layout/admin_dashboard_card_0".equals(tag)) {
           // Ten entries, indices 0 to 9. No include table is passed because none of the elements
           // read in this case is cast to a nested binding.
-          Object[] bindings = ViewDataBinding.k(view, 10, null, AdminDashboardCardBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, AdminDashboardCardBinding.sViewsWithIds);
           Group group1 = (Group) bindings[1];
           ImageView image4 = (ImageView) bindings[4];
           MaterialCardView card0 = (MaterialCardView) bindings[0];
@@ -2392,7 +2392,7 @@ static {
           // Four entries, indices 0 to 3. The text views are passed in the order index 2 then
           // index 1, so their position in the constructor call, not their index, decides which
           // field each one fills.
-          Object[] bindings = ViewDataBinding.k(view, 4, null, AdminDashboardCard1Binding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, AdminDashboardCard1Binding.sViewsWithIds);
           ImageView image3 = (ImageView) bindings[3];
           MaterialCardView card0 = (MaterialCardView) bindings[0];
           TextView text2 = (TextView) bindings[2];
@@ -2410,7 +2410,7 @@ static {
         if ("layout/admin_dashboard_card_2_0".equals(tag)) {
           // Six entries, indices 0 to 5. The constructor gets the card, the progress bar at 5 and
           // the text views in index order 4, 2, 3.
-          Object[] bindings = ViewDataBinding.k(view, 6, null, AdminDashboardCard2Binding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, AdminDashboardCard2Binding.sViewsWithIds);
           MaterialCardView card0 = (MaterialCardView) bindings[0];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
           ProgressBar progress5 = (ProgressBar) bindings[5];
@@ -2472,7 +2472,7 @@ static {
         if ("layout/admin_fragment_exam_report_0".equals(tag)) {
           // The TabLayout at index 1 and the ViewPager at index 3 go to the constructor with the
           // card at index 0.
-          Object[] bindings = ViewDataBinding.k(view, 4, null, AdminFragmentExamReportBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, AdminFragmentExamReportBinding.sViewsWithIds);
           MaterialCardView card0 = (MaterialCardView) bindings[0];
           TabLayout tabs1 = (TabLayout) bindings[1];
           TextView text2 = (TextView) bindings[2];
@@ -2503,7 +2503,7 @@ static {
           // This case reads the same four indices and types as admin_fragment_exam_report, but its
           // constructor takes only the card and the pager, so the two cases cannot share one
           // construction path.
-          Object[] bindings = ViewDataBinding.k(view, 4, null, AdminFragmentExamReportPastBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, AdminFragmentExamReportPastBinding.sViewsWithIds);
           MaterialCardView card0 = (MaterialCardView) bindings[0];
           TabLayout tabs1 = (TabLayout) bindings[1];
           TextView text2 = (TextView) bindings[2];
@@ -2558,7 +2558,7 @@ static {
       case 32: {
         if ("layout/bottom_sheet_remarks_0".equals(tag)) {
           // Nine entries, indices 0 to 8, with no include table.
-          Object[] bindings = ViewDataBinding.k(view, 9, null, BottomSheetRemarksBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, BottomSheetRemarksBinding.sViewsWithIds);
           ConstraintLayout layout0 = (ConstraintLayout) bindings[0];
           ImageView image8 = (ImageView) bindings[8];
           ImageView image7 = (ImageView) bindings[7];
@@ -2614,7 +2614,7 @@ static {
           // This case uses the same count, include tables and index-to-type mapping as the
           // add_attendance_fragment case. Only the binding class differs, and its constructor
           // takes one argument fewer because it has no TabLayout.
-          Object[] bindings = ViewDataBinding.k(view, 31, ClasswiseAttendanceFragmentBinding.sIncludes, ClasswiseAttendanceFragmentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 31, ClasswiseAttendanceFragmentBinding.sIncludes, ClasswiseAttendanceFragmentBinding.sViewsWithIds);
           AutoCompleteTextView autoComplete6 = (AutoCompleteTextView) bindings[6];
           AppBarLayout appBar25 = (AppBarLayout) bindings[25];
           TextView text23 = (TextView) bindings[23];
@@ -2673,7 +2673,7 @@ static {
           // indices 0 to 32. There is an extra AutoCompleteTextView at 8 and an extra
           // TextInputLayout at 7, while the included bindings stay at indices 1 and 2 and the root
           // stays at 0.
-          Object[] bindings = ViewDataBinding.k(view, 33, ClasswiseAttendanceFragmentNewBinding.sIncludes, ClasswiseAttendanceFragmentNewBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 33, ClasswiseAttendanceFragmentNewBinding.sIncludes, ClasswiseAttendanceFragmentNewBinding.sViewsWithIds);
           AutoCompleteTextView autoComplete4 = (AutoCompleteTextView) bindings[4];
           AutoCompleteTextView autoComplete8 = (AutoCompleteTextView) bindings[8];
           AppBarLayout appBar27 = (AppBarLayout) bindings[27];
@@ -2773,7 +2773,7 @@ static {
         if ("layout/dialog_add_attendance_0".equals(tag)) {
           // Fifteen entries, indices 0 to 14. Index 2 is a CircleImageView, index 6 a SwitchCompat
           // and index 7 is kept as a plain View, so the cast at 7 accepts any view type.
-          Object[] bindings = ViewDataBinding.k(view, 15, null, DialogAddAttendanceBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 15, null, DialogAddAttendanceBinding.sViewsWithIds);
           CheckBox checkBox5 = (CheckBox) bindings[5];
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
           CardView card0 = (CardView) bindings[0];
@@ -3490,7 +3490,7 @@ static {
                         // argument, 2, equals the number of array slots read just below. If the
                         // layout's set of views changes, the count and the indexes have to change
                         // together.
-                        Object[] views = ViewDataBinding.k(view, 2, null, AttendanceAbsentBinding.viewsWithIds);
+                        Object[] views = ViewDataBinding.mapBindings(view, 2, null, AttendanceAbsentBinding.viewsWithIds);
                         // Slot 0 is cast to LinearLayout and becomes the binding's root layout. If
                         // that slot holds another view type, the cast throws ClassCastException
                         // before any binding object exists.
@@ -3525,7 +3525,7 @@ static {
                         // block matches the absent case step for step: two slots, slot 0 as the
                         // root LinearLayout, the same flag value, tag clearing, view tag and
                         // invalidate call.
-                        Object[] views = ViewDataBinding.k(view, 2, null, AttendanceLateBinding.viewsWithIds);
+                        Object[] views = ViewDataBinding.mapBindings(view, 2, null, AttendanceLateBinding.viewsWithIds);
                         LinearLayout rootLayout = (LinearLayout) views[0];
                         RecyclerView list = (RecyclerView) views[1];
                         AttendanceLateBinding result = new AttendanceLateBinding(null, view, rootLayout);
@@ -3541,7 +3541,7 @@ static {
                         // Four slots are read here, so the count is 4. The indexes do not follow
                         // the constructor order: slot 3 is the list, slot 2 the spinner and slot 1
                         // the text view.
-                        Object[] views = ViewDataBinding.k(view, 4, null, AttendancePresentBinding.viewsWithIds);
+                        Object[] views = ViewDataBinding.mapBindings(view, 4, null, AttendancePresentBinding.viewsWithIds);
                         LinearLayout rootLayout = (LinearLayout) views[0];
                         RecyclerView list = (RecyclerView) views[3];
                         Spinner spinner = (Spinner) views[2];
@@ -4192,7 +4192,7 @@ static {
           // The array returned here is read at slots 0 to 3 below, so it must have at least four
           // entries or an ArrayIndexOutOfBoundsException is thrown. viewsWithIds is a static field
           // of the binding class, passed in as it stands.
-          Object[] bindings = ViewDataBinding.k(view, 4, null, SubjectEvaluationSummaryBinding.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, SubjectEvaluationSummaryBinding.viewsWithIds);
           // Slot 0 is cast to MaterialCardView. If the layout holds a different view type there, a
           // ClassCastException is thrown before any binding exists, so the layout and these casts
           // must change together.
@@ -4794,7 +4794,7 @@ static {
           Object viewsWithIds = ItemAddAttendanceBindingImpl.viewsWithIds;
           // Asks for 11 slots together with this layout's viewsWithIds table. The casts below read
           // indices 0 to 10, so the returned array must hold at least 11 entries.
-          Object[] bindings = ViewDataBinding.k(view, 11, null, ItemAddAttendanceBindingImpl.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 11, null, ItemAddAttendanceBindingImpl.viewsWithIds);
           // Each cast throws ClassCastException if the slot holds a view of a different type; a
           // null slot passes the cast unchanged.
           CheckBox box = (CheckBox) bindings[5];
@@ -4824,7 +4824,7 @@ static {
           view.setTag(R.id.dataBinding, binding);
           // i is called last, after the flags are set and the binding is stored on the view.
           // Whatever it does therefore works on a binding that is fully prepared.
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         // Same rule as the other cases: a view tagged for any other layout is rejected here, and
@@ -5011,7 +5011,7 @@ static {
         if ("layout/item_admin_dashboard_upcoming_birthday_0".equals(tag)) {
           // Built inline like id 252, with 7 slots, so indices 0 to 6 are read below.
           Object viewsWithIds = ItemAdminDashboardUpcomingBirthdayBindingImpl.viewsWithIds;
-          Object[] bindings = ViewDataBinding.k(view, 7, null, ItemAdminDashboardUpcomingBirthdayBindingImpl.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, ItemAdminDashboardUpcomingBirthdayBindingImpl.viewsWithIds);
           CircleImageView view1 = (CircleImageView) bindings[1];
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           LinearLayout layout = (LinearLayout) bindings[3];
@@ -5028,7 +5028,7 @@ static {
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(Strings.concat("The tag for item_admin_dashboard_upcoming_birthday is invalid. Received: ", tag));
@@ -5044,7 +5044,7 @@ static {
         if ("layout/item_admin_exam_report_by_grade_0".equals(tag)) {
           // Asks for a single slot and passes no viewsWithIds table. Only index 0 is read, and it
           // must hold a LinearLayout, otherwise the cast throws.
-          LinearLayout layout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+          LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           // The constructor takes just null, the root view and that one LinearLayout.
           ItemAdminExamReportByGradeBindingImpl binding = new ItemAdminExamReportByGradeBindingImpl(null, view, layout);
           // Finishes in the same order as the larger inline cases, so i always runs after the
@@ -5052,7 +5052,7 @@ static {
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(Strings.concat("The tag for item_admin_exam_report_by_grade is invalid. Received: ", tag));
@@ -5067,7 +5067,7 @@ static {
         if ("layout/item_admin_fee_collection_details_std_0".equals(tag)) {
           // Same single-slot shape as id 282: one slot, no table, and index 0 cast to
           // LinearLayout.
-          LinearLayout layout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+          LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           // Only the root view and the LinearLayout from slot 0 are handed to the constructor.
           ItemAdminFeeCollectionDetailsStdBindingImpl binding = new ItemAdminFeeCollectionDetailsStdBindingImpl(null, view,
               layout);
@@ -5075,7 +5075,7 @@ static {
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           // As in the other inline cases, i is the last call before the binding is returned.
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(Strings.concat("The tag for item_admin_fee_collection_details_std is invalid. Received: ", tag));
@@ -5116,7 +5116,7 @@ static {
         if ("layout/item_admin_hostel_building_0".equals(tag)) {
           Object viewsWithIds = ItemAdminHostelBuildingBindingImpl.viewsWithIds;
           // Uses 7 slots and this layout's viewsWithIds table; indices 0 to 6 are cast below.
-          Object[] bindings = ViewDataBinding.k(view, 7, null, ItemAdminHostelBuildingBindingImpl.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 7, null, ItemAdminHostelBuildingBindingImpl.viewsWithIds);
           Group group = (Group) bindings[4];
           LinearLayout layout = (LinearLayout) bindings[5];
           MaterialCardView view1 = (MaterialCardView) bindings[0];
@@ -5132,7 +5132,7 @@ static {
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           // Stores and finishes the binding exactly as the other inline cases do.
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(Strings.concat("The tag for item_admin_hostel_building is invalid. Received: ", tag));
@@ -5140,13 +5140,13 @@ static {
       case 291: {
         if ("layout/item_admin_hostel_building_floor_0".equals(tag)) {
           // Third single-slot case, built like ids 282 and 284.
-          LinearLayout layout = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+          LinearLayout layout = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           // The binding wraps only the root view and the LinearLayout from slot 0.
           ItemAdminHostelBuildingFloorBindingImpl binding = new ItemAdminHostelBuildingFloorBindingImpl(null, view, layout);
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           // The caller receives the same object that was just stored under R.id.dataBinding.
           return binding;
         }
@@ -5163,7 +5163,7 @@ static {
           Object viewsWithIds = ItemAdminHouseBindingImpl.viewsWithIds;
           // Uses 10 slots, so the casts read indices 0 to 9. The array must hold at least 10
           // entries, with a CircleImageView at index 7.
-          Object[] bindings = ViewDataBinding.k(view, 10, null, ItemAdminHouseBindingImpl.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ItemAdminHouseBindingImpl.viewsWithIds);
           CircleImageView view1 = (CircleImageView) bindings[7];
           MaterialCardView view2 = (MaterialCardView) bindings[0];
           RelativeLayout layout = (RelativeLayout) bindings[6];
@@ -5181,7 +5181,7 @@ static {
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
           // i runs only after dirtyFlags is all ones and the binding is reachable from the view.
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(Strings.concat("The tag for item_admin_house is invalid. Received: ", tag));
@@ -5191,7 +5191,7 @@ static {
           Object viewsWithIds = ItemAdminHwOrAssignmentBindingImpl.viewsWithIds;
           // The largest inline case: 31 slots with this layout's viewsWithIds table, read at
           // indices 0 through 30.
-          Object[] bindings = ViewDataBinding.k(view, 31, null, ItemAdminHwOrAssignmentBindingImpl.viewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 31, null, ItemAdminHwOrAssignmentBindingImpl.viewsWithIds);
           ConstraintLayout layout = (ConstraintLayout) bindings[27];
           // The four progress indicators sit at slots 11, 15, 19 and 23, four apart. Each is
           // followed in the table by the TextViews at the next slots, for example 12, 13 and 14
@@ -5237,7 +5237,7 @@ static {
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          binding.i();
+          binding.invalidateAll();
           return binding;
         }
         throw new IllegalArgumentException(Strings.concat("The tag for item_admin_hw_or_assignment is invalid. Received: ", tag));
@@ -5436,7 +5436,7 @@ static {
         }
         // The indices read below span 0 through 8, matching the count of 9 passed here. A view
         // read at a higher index would need this count raised to cover it.
-        Object[] bindings = ViewDataBinding.k(view, 9, null, ItemAdminOnlineClassCompletedBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, ItemAdminOnlineClassCompletedBinding.viewsWithIds);
         // The casts also check the types of the mapped views, even where a view is not passed on.
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[5];
         CircleImageView firstImage = (CircleImageView) bindings[6];
@@ -5471,7 +5471,7 @@ static {
           throw new IllegalArgumentException(Strings.concat("The tag for item_admin_online_class_missed is invalid. Received: ", tag));
         }
         // Five slots, indices 0 to 4, with the LinearLayout root at index 0.
-        Object[] bindings = ViewDataBinding.k(view, 5, null, ItemAdminOnlineClassMissedBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 5, null, ItemAdminOnlineClassMissedBinding.viewsWithIds);
         CircleImageView image = (CircleImageView) bindings[2];
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[1];
         LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -5733,7 +5733,7 @@ static {
         }
         // Eight slots, indices 0 through 7. The two EditText inputs sit at 6 and 7, after the two
         // layouts at 0 and 2 and the four texts.
-        Object[] bindings = ViewDataBinding.k(view, 8, null, ItemCasMarkEntryBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 8, null, ItemCasMarkEntryBinding.viewsWithIds);
         EditText firstInput = (EditText) bindings[6];
         EditText secondInput = (EditText) bindings[7];
         LinearLayout linearLayout = (LinearLayout) bindings[0];
@@ -5792,7 +5792,7 @@ static {
         // Ten slots, indices 0 through 9, with the root ConstraintLayout at 0 and the card at 1.
         // The six texts come from indices 3, 4, 5, 2, 9 and 8, so the fifth and sixth text
         // arguments take the two highest indices.
-        Object[] bindings = ViewDataBinding.k(view, 10, null, ItemClassRoutineBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 10, null, ItemClassRoutineBinding.viewsWithIds);
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         MaterialCardView card = (MaterialCardView) bindings[1];
         CircleImageView image = (CircleImageView) bindings[7];
@@ -5819,7 +5819,7 @@ static {
         }
         // Four slots, 0 to 3: the LinearLayout root at 0, two texts at 1 and 2, and the CheckBox
         // at 3.
-        Object[] bindings = ViewDataBinding.k(view, 4, null, ItemClassTeachingNonteachingBinding.viewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ItemClassTeachingNonteachingBinding.viewsWithIds);
         CheckBox checkBox = (CheckBox) bindings[3];
         LinearLayout linearLayout = (LinearLayout) bindings[0];
         TextView firstText = (TextView) bindings[1];
@@ -5915,7 +5915,7 @@ static {
         if ("layout/item_discount_0".equals(object)) {
           // The count 6 matches the slots read below, indices 0 through 5.
           // ItemDiscountBinding.sViewsWithIds and a null are passed with it.
-          Object[] bindings = ViewDataBinding.k(view, 6, null, ItemDiscountBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemDiscountBinding.sViewsWithIds);
           // In every case below that reads this array, index 0 is cast to the layout's root type,
           // so a root of another class fails here with ClassCastException.
           LinearLayout root = (LinearLayout) bindings[0];
@@ -5950,7 +5950,7 @@ static {
         if ("layout/item_dropdown_menu_0".equals(object)) {
           // There are only two slots, the root at 0 and one TextView at 1, so the count passed is
           // 2.
-          Object[] bindings = ViewDataBinding.k(view, 2, null, ItemDropdownMenuBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, ItemDropdownMenuBinding.sViewsWithIds);
           LinearLayout root = (LinearLayout) bindings[0];
           TextView text1 = (TextView) bindings[1];
           ItemDropdownMenuBinding binding = new ItemDropdownMenuBinding(null, view, root, text1);
@@ -5991,7 +5991,7 @@ static {
       case 362: {
         if ("layout/item_exam_attendance_student_0".equals(object)) {
           // The count 13 covers indices 0 through 12; the highest slot read is the EditText at 12.
-          Object[] bindings = ViewDataBinding.k(view, 13, null, ItemExamAttendanceStudentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 13, null, ItemExamAttendanceStudentBinding.sViewsWithIds);
           EditText edit11 = (EditText) bindings[11];
           EditText edit9 = (EditText) bindings[9];
           Group group5 = (Group) bindings[5];
@@ -6066,7 +6066,7 @@ static {
         if ("layout/item_fee_text_0".equals(object)) {
           // With null as the last argument and a count of 1, only slot 0 is read. That slot is the
           // root TextView itself, so this layout binds a single view.
-          TextView root = (TextView) ViewDataBinding.k(view, 1, null, null)[0];
+          TextView root = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           ItemFeeTextBinding binding = new ItemFeeTextBinding(null, view, root);
           binding.mDirtyFlags = -1L;
           // The root field here is rootText rather than rootLayout, matching the TextView root.
@@ -6106,7 +6106,7 @@ static {
         if ("layout/item_home_student_0".equals(object)) {
           // Slots 0 through 5 hold a ConstraintLayout root, a CircleImageView, three TextViews and
           // a CheckBox. The constructor takes them in a different order, with the CheckBox first.
-          Object[] bindings = ViewDataBinding.k(view, 6, null, ItemHomeStudentBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 6, null, ItemHomeStudentBinding.sViewsWithIds);
           CheckBox check5 = (CheckBox) bindings[5];
           ConstraintLayout root = (ConstraintLayout) bindings[0];
           CircleImageView image1 = (CircleImageView) bindings[1];
@@ -6141,7 +6141,7 @@ static {
         if ("layout/item_horizontal_row_0".equals(object)) {
           // Like item_fee_text, this is a single-slot layout, but its root is a LinearLayout, so
           // the field cleared below is rootLayout.
-          LinearLayout root = (LinearLayout) ViewDataBinding.k(view, 1, null, null)[0];
+          LinearLayout root = (LinearLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0];
           ItemHorizontalRowBinding binding = new ItemHorizontalRowBinding(null, view, root);
           binding.mDirtyFlags = -1L;
           binding.rootLayout.setTag(null);
@@ -6206,7 +6206,7 @@ static {
           // The count 12 covers slots 0 through 11. Slot 2 is a RelativeLayout and slot 3 a
           // CircleImageView, so moving these views in the layout means updating both the casts and
           // the constructor order.
-          Object[] bindings = ViewDataBinding.k(view, 12, null, ItemMarkEntryBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 12, null, ItemMarkEntryBinding.sViewsWithIds);
           EditText edit10 = (EditText) bindings[10];
           EditText edit8 = (EditText) bindings[8];
           CircleImageView image3 = (CircleImageView) bindings[3];
@@ -6274,7 +6274,7 @@ static {
           // There are nine slots, 0 through 8, with a CardView root. The ImageView and
           // CircleImageView slots are cast separately because the constructor takes each as its
           // own type.
-          Object[] bindings = ViewDataBinding.k(view, 9, null, ItemNotificationBinding.sViewsWithIds);
+          Object[] bindings = ViewDataBinding.mapBindings(view, 9, null, ItemNotificationBinding.sViewsWithIds);
           ConstraintLayout layout1 = (ConstraintLayout) bindings[1];
           ImageView image8 = (ImageView) bindings[8];
           ImageView image6 = (ImageView) bindings[6];
@@ -6378,7 +6378,7 @@ static {
                 // The third argument to k is null in every case below. The fourth is the binding
                 // class's static viewsWithIds in every case except item_simple_text, which passes
                 // null.
-                final Object[] bindings = ViewDataBinding.k(view, 9,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 9,
                         null, ItemPreloginNoticeboardBinding.viewsWithIds);
                 // Each cast checks the runtime type of its slot. If the layout's view at that
                 // index is of another widget class, the cast throws ClassCastException and no
@@ -6409,7 +6409,7 @@ static {
                 view.setTag(R.id.dataBinding, view10);
                 // i() runs last, after the flags, tags and view link are in place. Every explicit
                 // case keeps this order, so a new case should keep it too.
-                view10.i();
+                view10.invalidateAll();
                 return view10;
             }
             // This and the other one-line cases hand the view to the binding's one-argument
@@ -6444,7 +6444,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_recycler_chip_item is invalid. Received: ", tag));
                 }
                 // Two slots: slot 0 is cast to MaterialCardView and slot 1 to TextView.
-                final Object[] bindings = ViewDataBinding.k(view, 2,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 2,
                         null, ItemRecyclerChipItemBinding.viewsWithIds);
                 final MaterialCardView view1 = (MaterialCardView) bindings [0];
                 final TextView view2 = (TextView) bindings [1];
@@ -6452,7 +6452,7 @@ static {
                 view3.dirtyFlags = -1L;
                 view3.root.setTag(null);
                 view.setTag(R.id.dataBinding, view3);
-                view3.i();
+                view3.invalidateAll();
                 return view3;
             }
             // Same shape as item_recycler_chip_item: two slots of the same widget types. Only the
@@ -6462,7 +6462,7 @@ static {
                 if (!"layout/item_recycler_chip_item_new_0".equals(tag)) {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_recycler_chip_item_new is invalid. Received: ", tag));
                 }
-                final Object[] bindings = ViewDataBinding.k(view, 2,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 2,
                         null, ItemRecyclerChipItemNewBinding.viewsWithIds);
                 final MaterialCardView view1 = (MaterialCardView) bindings [0];
                 final TextView view2 = (TextView) bindings [1];
@@ -6470,7 +6470,7 @@ static {
                 view3.dirtyFlags = -1L;
                 view3.root.setTag(null);
                 view.setTag(R.id.dataBinding, view3);
-                view3.i();
+                view3.invalidateAll();
                 return view3;
             }
             case 408: {
@@ -6493,14 +6493,14 @@ static {
                 }
                 // Unlike every other explicit case, no viewsWithIds table is passed; the fourth
                 // argument is null.
-                final Object[] bindings = ViewDataBinding.k(view, 1,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 1,
                         null, null);
                 final TextView view1 = (TextView) bindings [0];
                 ItemSimpleTextBinding view2 = new ItemSimpleTextBinding(null, view, view1);
                 view2.dirtyFlags = -1L;
                 view2.root.setTag(null);
                 view.setTag(R.id.dataBinding, view2);
-                view2.i();
+                view2.invalidateAll();
                 return view2;
             }
             case 411: {
@@ -6527,7 +6527,7 @@ static {
                 }
                 // Twenty slots, 0 to 19, the largest count in this method. Two of them are Group
                 // widgets, at slots 16 and 19.
-                final Object[] bindings = ViewDataBinding.k(view, 20,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 20,
                         null, ItemStdAssignmentSubjectBinding.viewsWithIds);
                 // Slot 0 holds a ConstraintLayout. Slots 1, 4, 13 and 17 are cast only to View, so
                 // any widget class passes those casts.
@@ -6557,7 +6557,7 @@ static {
                 view21.dirtyFlags = -1L;
                 view21.root.setTag(null);
                 view.setTag(R.id.dataBinding, view21);
-                view21.i();
+                view21.invalidateAll();
                 return view21;
             }
             case 415: {
@@ -6566,7 +6566,7 @@ static {
                 }
                 // Nineteen slots. view1 and view2 are Buttons from slots 17 and 16, so the first
                 // two view arguments come from the end of the array.
-                final Object[] bindings = ViewDataBinding.k(view, 19,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 19,
                         null, ItemStdLeaveRequestBinding.viewsWithIds);
                 final Button view1 = (Button) bindings [17];
                 final Button view2 = (Button) bindings [16];
@@ -6593,7 +6593,7 @@ static {
                 view20.dirtyFlags = -1L;
                 view20.root.setTag(null);
                 view.setTag(R.id.dataBinding, view20);
-                view20.i();
+                view20.invalidateAll();
                 return view20;
             }
             case 416: {
@@ -6625,7 +6625,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_std_remarks is invalid. Received: ", tag));
                 }
                 // Ten slots, all of 0 to 9 read, with ImageViews at 8 and 7 and a plain View at 6.
-                final Object[] bindings = ViewDataBinding.k(view, 10,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 10,
                         null, ItemStdRemarksBinding.viewsWithIds);
                 final ConstraintLayout view1 = (ConstraintLayout) bindings [0];
                 final ImageView view2 = (ImageView) bindings [8];
@@ -6651,7 +6651,7 @@ static {
                 view11.boundView4.setTag(null);
                 view11.boundView5.setTag(null);
                 view.setTag(R.id.dataBinding, view11);
-                view11.i();
+                view11.invalidateAll();
                 return view11;
             }
             case 421: {
@@ -6660,7 +6660,7 @@ static {
                 }
                 // Nine slots. Slot 0 is a MaterialCardView, and the CircleImageView comes from
                 // slot 5.
-                final Object[] bindings = ViewDataBinding.k(view, 9,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 9,
                         null, ItemStudentDashboardUpcomingClassBinding.viewsWithIds);
                 final CircleImageView view1 = (CircleImageView) bindings [5];
                 final MaterialCardView view2 = (MaterialCardView) bindings [0];
@@ -6677,7 +6677,7 @@ static {
                 view10.dirtyFlags = -1L;
                 view10.root.setTag(null);
                 view.setTag(R.id.dataBinding, view10);
-                view10.i();
+                view10.invalidateAll();
                 return view10;
             }
             case 422: {
@@ -6686,7 +6686,7 @@ static {
                 }
                 // Ten slots, with a CheckBox at 8 and an EditText at 9. Every cast runs, so a type
                 // change in any of the ten slots throws ClassCastException here.
-                final Object[] bindings = ViewDataBinding.k(view, 10,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 10,
                         null, ItemStudentDetailBinding.viewsWithIds);
                 final CheckBox view1 = (CheckBox) bindings [8];
                 final CircleImageView view2 = (CircleImageView) bindings [3];
@@ -6705,7 +6705,7 @@ static {
                 view11.dirtyFlags = -1L;
                 ((LinearLayout) view11.root).setTag(null);
                 view.setTag(R.id.dataBinding, view11);
-                view11.i();
+                view11.invalidateAll();
                 return view11;
             }
             case 423: {
@@ -6767,7 +6767,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_student_wise_comment is invalid. Received: ", tag));
                 }
                 // Nine slots: a LinearLayout at slot 0 and TextViews in slots 1 to 8.
-                final Object[] bindings = ViewDataBinding.k(view, 9,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 9,
                         null, ItemStudentWiseCommentBinding.viewsWithIds);
                 final LinearLayout view1 = (LinearLayout) bindings [0];
                 final TextView view2 = (TextView) bindings [8];
@@ -6783,7 +6783,7 @@ static {
                 view10.dirtyFlags = -1L;
                 view10.root.setTag(null);
                 view.setTag(R.id.dataBinding, view10);
-                view10.i();
+                view10.invalidateAll();
                 return view10;
             }
             case 433: {
@@ -6815,7 +6815,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_switch_user is invalid. Received: ", tag));
                 }
                 // Five slots. The MaterialCardView is slot 0 and the CircleImageView slot 1.
-                final Object[] bindings = ViewDataBinding.k(view, 5,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 5,
                         null, ItemSwitchUserBinding.viewsWithIds);
                 final CircleImageView view1 = (CircleImageView) bindings [1];
                 final MaterialCardView view2 = (MaterialCardView) bindings [0];
@@ -6827,7 +6827,7 @@ static {
                 view6.dirtyFlags = -1L;
                 view6.root.setTag(null);
                 view.setTag(R.id.dataBinding, view6);
-                view6.i();
+                view6.invalidateAll();
                 return view6;
             }
             case 438: {
@@ -6837,7 +6837,7 @@ static {
                 // Eighteen slots, with a PieChart at 17. The
                 // item_teacher_dashboard_class_attendance case below reads the same eighteen slots
                 // with the same types.
-                final Object[] bindings = ViewDataBinding.k(view, 18,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 18,
                         null, ItemTeacherAbsenteeBinding.viewsWithIds);
                 // view1 is the MaterialCardView at slot 1, while slot 0 holds the
                 // ConstraintLayout. In item_switch_user the card is at slot 0 instead.
@@ -6865,7 +6865,7 @@ static {
                 view19.dirtyFlags = -1L;
                 view19.root.setTag(null);
                 view.setTag(R.id.dataBinding, view19);
-                view19.i();
+                view19.invalidateAll();
                 return view19;
             }
             case 439: {
@@ -6903,7 +6903,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_teacher_attendance_log is invalid. Received: ", tag));
                 }
                 // Five slots. The ImageView is slot 2 and the LinearLayout slot 0.
-                final Object[] bindings = ViewDataBinding.k(view, 5,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 5,
                         null, ItemTeacherAttendanceLogBinding.viewsWithIds);
                 final ImageView view1 = (ImageView) bindings [2];
                 final LinearLayout view2 = (LinearLayout) bindings [0];
@@ -6916,7 +6916,7 @@ static {
                 view6.dirtyFlags = -1L;
                 ((LinearLayout) view6.root).setTag(null);
                 view.setTag(R.id.dataBinding, view6);
-                view6.i();
+                view6.invalidateAll();
                 return view6;
             }
             case 445: {
@@ -6930,7 +6930,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_teacher_class_test is invalid. Received: ", tag));
                 }
                 // Fourteen slots, three of them EditTexts.
-                final Object[] bindings = ViewDataBinding.k(view, 14,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 14,
                         null, ItemTeacherClassTestBinding.viewsWithIds);
                 // Slots are again read out of order: the EditTexts come from 12, 10 and 13, and
                 // the LinearLayouts from 11, 0 and 9.
@@ -6953,7 +6953,7 @@ static {
                 view15.dirtyFlags = -1L;
                 view15.root.setTag(null);
                 view.setTag(R.id.dataBinding, view15);
-                view15.i();
+                view15.invalidateAll();
                 return view15;
             }
             case 447: {
@@ -6968,7 +6968,7 @@ static {
                 }
                 // Same eighteen-slot layout and types as item_teacher_absentee, with the PieChart
                 // at 17. The two cases differ only in the tag literal and the binding class.
-                final Object[] bindings = ViewDataBinding.k(view, 18,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 18,
                         null, ItemTeacherDashboardClassAttendanceBinding.viewsWithIds);
                 final MaterialCardView view1 = (MaterialCardView) bindings [1];
                 final ConstraintLayout view2 = (ConstraintLayout) bindings [0];
@@ -6994,7 +6994,7 @@ static {
                 view19.dirtyFlags = -1L;
                 view19.root.setTag(null);
                 view.setTag(R.id.dataBinding, view19);
-                view19.i();
+                view19.invalidateAll();
                 return view19;
             }
             case 449: {
@@ -7002,7 +7002,7 @@ static {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_teacher_dashboard_homework is invalid. Received: ", tag));
                 }
                 // Nine slots. The MaterialCardView is slot 0 and the LinearLayout slot 2.
-                final Object[] bindings = ViewDataBinding.k(view, 9,
+                final Object[] bindings = ViewDataBinding.mapBindings(view, 9,
                         null, ItemTeacherDashboardHomeworkBinding.viewsWithIds);
                 final LinearLayout view1 = (LinearLayout) bindings [2];
                 final MaterialCardView view2 = (MaterialCardView) bindings [0];
@@ -7019,7 +7019,7 @@ static {
                 view10.dirtyFlags = -1L;
                 view10.root.setTag(null);
                 view.setTag(R.id.dataBinding, view10);
-                view10.i();
+                view10.invalidateAll();
                 return view10;
             }
             case 450: {
@@ -7075,7 +7075,7 @@ static {
                 // k receives the root view, the count 6, null and the binding class's viewsWithIds
                 // table. The returned array is read at slots 0 through 5 only, so every index used
                 // below is inside the count given here.
-                Object[] views = ViewDataBinding.k(view, 6, null, ItemTeacherDashboardMyClassBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 6, null, ItemTeacherDashboardMyClassBinding.viewsWithIds);
                 // Each cast must match the real view type at that slot. A mismatch, for example a
                 // TextView sitting at slot 0, throws ClassCastException before any binding object
                 // exists.
@@ -7102,7 +7102,7 @@ static {
                 view.setTag(R.id.dataBinding, binding);
                 // i is called last, once flags, tags and the view's link to the binding are all in
                 // place. Every multi-view case keeps this same order.
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 452 repeats the six-view pattern, but with a different mix of view types.
@@ -7114,7 +7114,7 @@ static {
                 Object viewsWithIds = ItemTeacherDetailsBinding.viewsWithIds;
                 // Six slots again. Here slot 2 is cast to plain View, so any view type is accepted
                 // there, while slot 5 must be an ImageView.
-                Object[] views = ViewDataBinding.k(view, 6, null, ItemTeacherDetailsBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 6, null, ItemTeacherDetailsBinding.viewsWithIds);
                 ImageView imageView5 = (ImageView) views[5];
                 View view2 = (View) views[2];
                 MaterialCardView cardView0 = (MaterialCardView) views[0];
@@ -7127,7 +7127,7 @@ static {
                 binding.dirtyFlags = -1L;
                 binding.cardRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 453 uses the short pattern. After the tag check, the one-argument constructor
@@ -7157,7 +7157,7 @@ static {
                 Object viewsWithIds = ItemTeacherHomeCardBinding.viewsWithIds;
                 // A count of 5 means slots 0 through 4. Slots 3 and 4 are cast to plain View, and
                 // both are passed to the constructor with 4 before 3.
-                Object[] views = ViewDataBinding.k(view, 5, null, ItemTeacherHomeCardBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 5, null, ItemTeacherHomeCardBinding.viewsWithIds);
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) views[0];
                 ImageView imageView1 = (ImageView) views[1];
                 TextView textView2 = (TextView) views[2];
@@ -7169,7 +7169,7 @@ static {
                 // step is the same, only the field name changes with the binding class.
                 binding.layoutRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Cases 456 through 464 all use the short pattern: tag literal, message on mismatch,
@@ -7242,7 +7242,7 @@ static {
                 Object viewsWithIds = ItemTeacherStudentComplaintBinding.viewsWithIds;
                 // A count of 14 covers slots 0 through 13. The highest slot read is 13, cast to
                 // Group below.
-                Object[] views = ViewDataBinding.k(view, 14, null, ItemTeacherStudentComplaintBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 14, null, ItemTeacherStudentComplaintBinding.viewsWithIds);
                 // Slot 13 must be a ConstraintLayout Group, and slot 1 below must be a
                 // CircleImageView from the de.hdodenhof library. Either cast throws if the view at
                 // that slot has a different type.
@@ -7266,7 +7266,7 @@ static {
                 // the binding is attached to the view.
                 binding.cardRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 466 fetches six views and is the only case here that casts a RadioButton.
@@ -7277,7 +7277,7 @@ static {
                 }
                 Object viewsWithIds = ItemTeacherTodoBinding.viewsWithIds;
                 // Six slots, 0 through 5. Slot 1 must be a RadioButton and slot 5 a LinearLayout.
-                Object[] views = ViewDataBinding.k(view, 6, null, ItemTeacherTodoBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 6, null, ItemTeacherTodoBinding.viewsWithIds);
                 ImageView imageView4 = (ImageView) views[4];
                 LinearLayout linearLayout5 = (LinearLayout) views[5];
                 MaterialCardView cardView0 = (MaterialCardView) views[0];
@@ -7290,7 +7290,7 @@ static {
                 binding.dirtyFlags = -1L;
                 binding.cardRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Cases 467 through 471 return to the short pattern, with one tag literal and one
@@ -7334,7 +7334,7 @@ static {
                 Object viewsWithIds = ItemVideoListBinding.viewsWithIds;
                 // A count of 3 gives slots 0, 1 and 2. The root ConstraintLayout is at slot 0 and
                 // an ImageView at slot 1.
-                Object[] views = ViewDataBinding.k(view, 3, null, ItemVideoListBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 3, null, ItemVideoListBinding.viewsWithIds);
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) views[0];
                 ImageView imageView1 = (ImageView) views[1];
                 TextView textView2 = (TextView) views[2];
@@ -7344,7 +7344,7 @@ static {
                 // of the sequence as in the other cases.
                 binding.layoutRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layouts 473 and 474 use the short pattern.
@@ -7369,14 +7369,14 @@ static {
                 Object viewsWithIds = LayoutAddDataOnlyBinding.viewsWithIds;
                 // A count of 2 means only slots 0 and 1 exist. Reading slot 2 here would throw
                 // ArrayIndexOutOfBoundsException.
-                Object[] views = ViewDataBinding.k(view, 2, null, LayoutAddDataOnlyBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 2, null, LayoutAddDataOnlyBinding.viewsWithIds);
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) views[0];
                 ImageView imageView1 = (ImageView) views[1];
                 LayoutAddDataOnlyBinding binding = new LayoutAddDataOnlyBinding(null, view, constraintLayout0, imageView1);
                 binding.dirtyFlags = -1L;
                 binding.layoutRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layouts 476 through 478 use the short pattern with one-argument constructors.
@@ -7408,13 +7408,13 @@ static {
                 // Here null replaces the viewsWithIds table and the count is 1. Slot 0 is the only
                 // entry; it is cast to TextView and passed on as the whole content besides the
                 // root view.
-                TextView textView0 = (TextView) ViewDataBinding.k(view, 1, null, null)[0];
+                TextView textView0 = (TextView) ViewDataBinding.mapBindings(view, 1, null, null)[0];
                 LayoutAppButtonBinding binding = new LayoutAppButtonBinding(null, view, textView0);
                 binding.dirtyFlags = -1L;
                 // For this layout the root field is textRoot, the single TextView from slot 0.
                 binding.textRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 480 fetches ten views, including a chart.
@@ -7426,7 +7426,7 @@ static {
                 Object viewsWithIds = LayoutCardSchoolDaysBinding.viewsWithIds;
                 // A count of 10 covers slots 0 through 9. Slot 9 must be an MPAndroidChart
                 // HorizontalBarChart, and slots 1, 3, 5 and 7 must be LinearLayouts.
-                Object[] views = ViewDataBinding.k(view, 10, null, LayoutCardSchoolDaysBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 10, null, LayoutCardSchoolDaysBinding.viewsWithIds);
                 HorizontalBarChart barChart9 = (HorizontalBarChart) views[9];
                 MaterialCardView cardView0 = (MaterialCardView) views[0];
                 LinearLayout linearLayout7 = (LinearLayout) views[7];
@@ -7443,7 +7443,7 @@ static {
                 binding.dirtyFlags = -1L;
                 binding.cardRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Cases 481 through 483 use the short pattern.
@@ -7473,7 +7473,7 @@ static {
                 }
                 // A count of 3 gives slots 0 through 2. The two TextViews come from slots 1 and 2,
                 // and the root ConstraintLayout from slot 0.
-                Object[] views = ViewDataBinding.k(view, 3, null, null);
+                Object[] views = ViewDataBinding.mapBindings(view, 3, null, null);
                 TextView textView1 = (TextView) views[1];
                 TextView textView2 = (TextView) views[2];
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) views[0];
@@ -7486,7 +7486,7 @@ static {
                 binding.textView2.setTag(null);
                 binding.layoutRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Cases 485 through 493 all use the short pattern.
@@ -7553,7 +7553,7 @@ static {
                 Object viewsWithIds = LayoutFileAttachListViewBinding.viewsWithIds;
                 // Slots 0 through 4. Slot 1 is plain View, slots 3 and 4 are ImageViews, and slot
                 // 2 is a TextView.
-                Object[] views = ViewDataBinding.k(view, 5, null, LayoutFileAttachListViewBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 5, null, LayoutFileAttachListViewBinding.viewsWithIds);
                 ImageView imageView4 = (ImageView) views[4];
                 ImageView imageView3 = (ImageView) views[3];
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) views[0];
@@ -7565,7 +7565,7 @@ static {
                 binding.dirtyFlags = -1L;
                 binding.layoutRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 495 follows the same pattern as 494 with one more slot.
@@ -7577,7 +7577,7 @@ static {
                 Object viewsWithIds = LayoutFileAttachListViewNewBinding.viewsWithIds;
                 // A count of 6 means slots 0 through 5. Slot 1 is again plain View, slots 2 and 5
                 // are ImageViews, and slots 3 and 4 are TextViews.
-                Object[] views = ViewDataBinding.k(view, 6, null, LayoutFileAttachListViewNewBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 6, null, LayoutFileAttachListViewNewBinding.viewsWithIds);
                 ImageView imageView5 = (ImageView) views[5];
                 ImageView imageView2 = (ImageView) views[2];
                 ConstraintLayout constraintLayout0 = (ConstraintLayout) views[0];
@@ -7590,7 +7590,7 @@ static {
                 binding.dirtyFlags = -1L;
                 binding.layoutRoot.setTag(null);
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 496 uses the short pattern.
@@ -7609,7 +7609,7 @@ static {
                 Object viewsWithIds = LayoutFreezColumnRecyclerViewSampleBinding.viewsWithIds;
                 // Slots 0 through 3. The root LinearLayout is at slot 0 and RecyclerViews at slots
                 // 2 and 3.
-                Object[] views = ViewDataBinding.k(view, 4, null, LayoutFreezColumnRecyclerViewSampleBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 4, null, LayoutFreezColumnRecyclerViewSampleBinding.viewsWithIds);
                 LinearLayout linearLayout0 = (LinearLayout) views[0];
                 RecyclerView recyclerView2 = (RecyclerView) views[2];
                 RecyclerView recyclerView3 = (RecyclerView) views[3];
@@ -7622,7 +7622,7 @@ static {
                 // The binding is stored on the root view after the root field's tag is cleared, in
                 // the same order as the other cases.
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             case 498:
@@ -7640,7 +7640,7 @@ static {
                 Object viewsWithIds = LayoutGroupResultSummaryHeaderBinding.viewsWithIds;
                 // A count of 16 covers slots 0 through 15. The root LinearLayout is at slot 0 and
                 // TextViews fill slots 1 through 15.
-                Object[] views = ViewDataBinding.k(view, 16, null, LayoutGroupResultSummaryHeaderBinding.viewsWithIds);
+                Object[] views = ViewDataBinding.mapBindings(view, 16, null, LayoutGroupResultSummaryHeaderBinding.viewsWithIds);
                 LinearLayout linearLayout0 = (LinearLayout) views[0];
                 TextView textView11 = (TextView) views[11];
                 TextView textView14 = (TextView) views[14];
@@ -7675,7 +7675,7 @@ static {
                 // The binding is stored on the view only after all eight tags are cleared, so
                 // nothing reaches it through the view while those tags still hold values.
                 view.setTag(R.id.dataBinding, binding);
-                binding.i();
+                binding.invalidateAll();
                 return binding;
             }
             // Layout 500 closes the range with the short pattern.
