@@ -17,7 +17,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import com.bumptech.glide.e_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
@@ -93,11 +94,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         SaveHeightWeightBlock saveBlock = new SaveHeightWeightBlock(
                 viewModel, height, weight, age, null
         );
-        LiveData result = e_2.D(
-                null,
-                saveBlock,
-                3
-        );
+        LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, saveBlock);
         HeightWeightCallback onResult = new HeightWeightCallback(fragment, 0);
 
         fragment.handleResult(result, onResult);
@@ -162,7 +159,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         HeightWeightViewModel loadViewModel = (HeightWeightViewModel) this.viewModel.getValue();
         // A new load starts on every onCreateView. It is observed with the view lifecycle owner,
         // so delivery stops when the view is destroyed.
-        LiveData heightWeightData = e_2.D(null, new HeightWeightLoadBlock(loadViewModel, null), 3);
+        LiveData heightWeightData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new HeightWeightLoadBlock(loadViewModel, null));
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         HeightWeightObserver observer = new HeightWeightObserver(this);
         heightWeightData.observe(lifecycleOwner, new ObserverCallback(9, observer));

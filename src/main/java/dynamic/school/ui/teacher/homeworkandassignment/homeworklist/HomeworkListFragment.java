@@ -17,7 +17,8 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.collections.CollectionsKt;
-import com.bumptech.glide.e_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import com.puskal.merocalendar.HorizontalMeroCalendarView;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
@@ -129,7 +130,7 @@ public final class HomeworkListFragment extends BaseFragment {
         ArgChecks.checkNotNullParameter(type1, "type");
         LoadHomeworkListBlock loadBlock = new LoadHomeworkListBlock(type1, homeworkViewModel, model, null);
 
-        LiveData result = e_2.D(null, loadBlock, 3);
+        LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, loadBlock);
 
         result.observe(
                 this.getViewLifecycleOwner(),

@@ -18,7 +18,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.e_2;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import dynamic.school.data.enums.HomeWorkOrAssignment;
 
@@ -150,7 +151,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         int hwId = typeVm.hwId;
         // The load uses the type and hwId from the type view model; the type is also passed to the
         // observer, which handles the result.
-        LiveData liveData = e_2.D(null, new LoadHwListBlock(hwOrAssig == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List", viewModel1, hwId, null), 3);
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadHwListBlock(hwOrAssig == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List", viewModel1, hwId, null));
 
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         BulkCheckObserver observer = new BulkCheckObserver(this, hwOrAssig);
