@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import classpicker.SelectCallbackSource;
 
@@ -67,12 +67,12 @@ public final class ClassSelectListener implements AdapterView.OnItemClickListene
         SelectionCallback callback = this.onSelected;
         switch (variant) {
             case 0:
-                ArgChecks.checkParameterNotNull(callback, "$onSelected");
+                Intrinsics.checkNotNullParameter(callback, "$onSelected");
                 // Position maps straight to the class list; for example, position 2 is index 2.
                 callback.invoke(String.valueOf(((ClassSectionListModel.Class) classSectionListModel.getClassList().get(position)).getClassId()));
                 return;
             default:
-                ArgChecks.checkParameterNotNull(callback, "$onSelected");
+                Intrinsics.checkNotNullParameter(callback, "$onSelected");
                 // "0" stands for all classes. For example, position 3 maps to class list index 2.
                 if (position == 0) {
                     callback.invoke("0");

@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 
 import dynamic.school.data.model.modelutils.DateModel;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
@@ -23,7 +23,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         DateSelectCallback dateSelectCallback = this.dateSetListener;
-        ArgChecks.checkParameterNotNull(dateSelectCallback, "$dateSetListener");
+        Intrinsics.checkNotNullParameter(dateSelectCallback, "$dateSetListener");
         // DatePicker months are zero-based
         int monthNumber = month + 1;
         Calendar calendar = DateUtils.calendar;

@@ -5,7 +5,7 @@ import android.widget.AdapterView;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import refs.StringHolder;
 
@@ -39,9 +39,9 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
         ClassSectionListModel dataList = this.dataList;
         switch (this.variant) {
             case 0: {
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
                 String selectedId;
                 if (position == 0) {
                     selectedId = "0";
@@ -62,9 +62,9 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 return;
             }
             case 1: {
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
                 String selectedId;
                 if (position != 0) {
                     Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
@@ -83,9 +83,9 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 return;
             }
             case 2: {
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
                 if (position != 0) {
                     // Reads the unfiltered list to match SectionSpinnerListener variant 2; using
                     // the other list would shift positions.
@@ -102,9 +102,9 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                 return;
             }
             default: {
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
                 if (position != 0) {
                     Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();

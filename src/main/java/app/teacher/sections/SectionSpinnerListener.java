@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import refs.StringHolder;
 
@@ -58,13 +58,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
         TextInputLayout tilSection = this.tilSection;
         switch (this.variant) {
             case 0: {
-                ArgChecks.checkParameterNotNull(sectionList, "$sectionList");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(sectionAdapter, "$sectionAdapter");
-                ArgChecks.checkParameterNotNull(actvSection, "$actvSection");
-                ArgChecks.checkParameterNotNull(tilSection, "$tilSection");
+                Intrinsics.checkNotNullParameter(sectionList, "$sectionList");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(sectionAdapter, "$sectionAdapter");
+                Intrinsics.checkNotNullParameter(actvSection, "$actvSection");
+                Intrinsics.checkNotNullParameter(tilSection, "$tilSection");
                 // Clearing first stops sections of the previous class from surviving. The
                 // placeholder always sits at index 0, so section position p matches filtered
                 // section p-1 in SectionSelectListener.
@@ -81,7 +81,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sections) {
-                        ArgChecks.checkNotNull(classId);
+                        Intrinsics.checkNotNull(classId);
                         // classId comes from String.valueOf(int), so parseInt cannot fail here.
                         // Matches keep source-list order, and SectionSelectListener relies on that
                         // when it filters the same list again.
@@ -115,7 +115,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 }
                 // This reads the text shown before the reset below. Section "0" is reported here
                 // only when the field already showed the placeholder.
-                if (ArgChecks.areEqual(actvSection.getText().toString(), "All Sections")) {
+                if (Intrinsics.areEqual(actvSection.getText().toString(), "All Sections")) {
                     headerSpinnerListener.onSectionSelected("0");
                     // The posted task runs after the setText below has taken effect, so the cursor
                     // moves to the start of the new text.
@@ -132,13 +132,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
             // field text.
             case 1: {
                 String sectionText = "All Sections";
-                ArgChecks.checkParameterNotNull(sectionList, "$sectionList");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(sectionAdapter, "$sectionAdapter");
-                ArgChecks.checkParameterNotNull(actvSection, "$actvSection");
-                ArgChecks.checkParameterNotNull(tilSection, "$tilSection");
+                Intrinsics.checkNotNullParameter(sectionList, "$sectionList");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(sectionAdapter, "$sectionAdapter");
+                Intrinsics.checkNotNullParameter(actvSection, "$actvSection");
+                Intrinsics.checkNotNullParameter(tilSection, "$tilSection");
                 sectionList.clear();
                 sectionList.add("All Sections");
                 if (position == 0) {
@@ -149,7 +149,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sections) {
-                        ArgChecks.checkNotNull(classId);
+                        Intrinsics.checkNotNull(classId);
                         if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt(classId)) {
                             filtered.add(item);
                         }
@@ -168,7 +168,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
                     tilSection.setEndIconMode(3);
-                    if (ArgChecks.areEqual(actvSection.getText().toString(), "All Sections")) {
+                    if (Intrinsics.areEqual(actvSection.getText().toString(), "All Sections")) {
                         headerSpinnerListener.onSectionSelected("0");
                         actvSection.post(new SelectionResetRunnable(actvSection, 0));
                     } else {
@@ -177,7 +177,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 } else {
                     actvSection.setEnabled(false);
                     tilSection.setEndIconMode(0);
-                    boolean showsAllSections = ArgChecks.areEqual(actvSection.getText().toString(), "All Sections");
+                    boolean showsAllSections = Intrinsics.areEqual(actvSection.getText().toString(), "All Sections");
                     // The list still holds "All Sections" at index 0; only the shown text changes.
                     sectionText = "No Sections";
                     if (showsAllSections) {
@@ -194,13 +194,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
             // the placeholder. SectionSelectListener variant 2 filters the same list, so the two
             // must stay in step.
             case 2: {
-                ArgChecks.checkParameterNotNull(sectionList, "$sectionList");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(sectionAdapter, "$sectionAdapter");
-                ArgChecks.checkParameterNotNull(actvSection, "$actvSection");
-                ArgChecks.checkParameterNotNull(tilSection, "$tilSection");
+                Intrinsics.checkNotNullParameter(sectionList, "$sectionList");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(sectionAdapter, "$sectionAdapter");
+                Intrinsics.checkNotNullParameter(actvSection, "$actvSection");
+                Intrinsics.checkNotNullParameter(tilSection, "$tilSection");
                 sectionList.clear();
                 sectionList.add("No Section");
                 if (position == 0) {
@@ -211,7 +211,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     Iterable<ClassSectionListModel.Section> unfilteredAllClassSectionList = dataList.getUnfilteredAllClassSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : unfilteredAllClassSectionList) {
-                        ArgChecks.checkNotNull(classId);
+                        Intrinsics.checkNotNull(classId);
                         if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt(classId)) {
                             filtered.add(item);
                         }
@@ -230,7 +230,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                         Iterable<ClassSectionListModel.Section> unfilteredAllClassSectionList2 = dataList.getUnfilteredAllClassSectionList();
                         ArrayList filtered2 = new ArrayList();
                         for (Object item : unfilteredAllClassSectionList2) {
-                            ArgChecks.checkNotNull(classId);
+                            Intrinsics.checkNotNull(classId);
                             if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt(classId)) {
                                 filtered2.add(item);
                             }
@@ -240,7 +240,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                         while (it2.hasNext()) {
                             ClassSectionListModel.Section section = (ClassSectionListModel.Section) it2.next();
                             // A section without a name stands for the whole class
-                            displayNames.add(!ArgChecks.areEqual(section.getSectionName(), "") ? section.getSectionName() : "All");
+                            displayNames.add(!Intrinsics.areEqual(section.getSectionName(), "") ? section.getSectionName() : "All");
                         }
                         ArrayList collectedDisplayNames = new ArrayList();
                         CollectionUtils.copyTo(displayNames, collectedDisplayNames);
@@ -252,7 +252,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
                     tilSection.setEndIconMode(3);
-                    if (ArgChecks.areEqual(actvSection.getText().toString(), "No Section")) {
+                    if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 6));
                     } else {
@@ -261,7 +261,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 } else {
                     actvSection.setEnabled(false);
                     tilSection.setEndIconMode(0);
-                    if (ArgChecks.areEqual(actvSection.getText().toString(), "No Section")) {
+                    if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 8));
                     } else {
@@ -274,13 +274,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
             // Uses the "No Section" placeholder like variant 2 but reads getSectionList(). When
             // the class has more than one section, the one with section id 0 is left out.
             default: {
-                ArgChecks.checkParameterNotNull(sectionList, "$sectionList");
-                ArgChecks.checkParameterNotNull(tempClassId, "$tempClassId");
-                ArgChecks.checkParameterNotNull(dataList, "$dataList");
-                ArgChecks.checkParameterNotNull(headerSpinnerListener, "$headerSpinnerSelectListener");
-                ArgChecks.checkParameterNotNull(sectionAdapter, "$sectionAdapter");
-                ArgChecks.checkParameterNotNull(actvSection, "$actvSection");
-                ArgChecks.checkParameterNotNull(tilSection, "$tilSection");
+                Intrinsics.checkNotNullParameter(sectionList, "$sectionList");
+                Intrinsics.checkNotNullParameter(tempClassId, "$tempClassId");
+                Intrinsics.checkNotNullParameter(dataList, "$dataList");
+                Intrinsics.checkNotNullParameter(headerSpinnerListener, "$headerSpinnerSelectListener");
+                Intrinsics.checkNotNullParameter(sectionAdapter, "$sectionAdapter");
+                Intrinsics.checkNotNullParameter(actvSection, "$actvSection");
+                Intrinsics.checkNotNullParameter(tilSection, "$tilSection");
                 sectionList.clear();
                 sectionList.add("No Section");
                 if (position == 0) {
@@ -291,7 +291,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sections) {
-                        ArgChecks.checkNotNull(classId);
+                        Intrinsics.checkNotNull(classId);
                         if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt(classId)) {
                             filtered.add(item);
                         }
@@ -313,7 +313,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                         ArrayList filtered2 = new ArrayList();
                         for (Object item : sections2) {
                             ClassSectionListModel.Section section = (ClassSectionListModel.Section) item;
-                            ArgChecks.checkNotNull(classId);
+                            Intrinsics.checkNotNull(classId);
                             if (section.getClassId() == Integer.parseInt(classId) && section.getSectionId() != 0) {
                                 filtered2.add(item);
                             }
@@ -328,7 +328,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                         Iterable<ClassSectionListModel.Section> sections2 = dataList.getSectionList();
                         ArrayList filtered2 = new ArrayList();
                         for (Object item : sections2) {
-                            ArgChecks.checkNotNull(classId);
+                            Intrinsics.checkNotNull(classId);
                             if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt(classId)) {
                                 filtered2.add(item);
                             }
@@ -348,7 +348,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
                     tilSection.setEndIconMode(3);
-                    if (ArgChecks.areEqual(actvSection.getText().toString(), "No Section")) {
+                    if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 10));
                     } else {
@@ -357,7 +357,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 } else {
                     actvSection.setEnabled(false);
                     tilSection.setEndIconMode(0);
-                    if (ArgChecks.areEqual(actvSection.getText().toString(), "No Section")) {
+                    if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 12));
                     } else {

@@ -2,7 +2,7 @@ package app.teacher.sections;
 
 import android.widget.AutoCompleteTextView;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves a section field's cursor to the start of its text. It is posted, so it runs after a
@@ -25,59 +25,59 @@ public final class SelectionResetRunnable implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 1:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 2:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 3:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 4:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 5:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 6:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 7:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 8:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 9:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 10:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 11:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             case 12:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
             default:
-                ArgChecks.checkParameterNotNull(this.textView, "$actvSection");
+                Intrinsics.checkNotNullParameter(this.textView, "$actvSection");
                 this.textView.setSelection(0);
                 return;
         }

@@ -19,7 +19,7 @@ import dynamic.school.ui.teacher.attendance.examattendance.ExamWiseAttendanceFra
 import dynamic.school.ui.teacher.marks.selvivex.MarkEntryFragment;
 import dynamic.school.ui.teacher.resultdispatch.ResultDispatchFragment;
 
-import g7.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import profile.ProfileDateFragment;
 import app.teacher.sections.DateSelectCallback;
 import app.teacher.sections.DateUtils;
@@ -185,13 +185,13 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                 // The stored value is built from engYear, engMonth and engDay with "-" between
                 // them. The view shows the display form instead.
                 String formatDate = engYear + "-" + engMonth + "-" + engDay;
-                ArgChecks.checkNotNullParameter(formatDate, "<set-?>");
+                Intrinsics.checkNotNullParameter(formatDate, "<set-?>");
                 profileDateFragment.selectedDate = formatDate;
                 ProfileDateBinding profileDateBinding = profileDateFragment.binding;
                 // A null binding always ends in an exception. By then the new date is already
                 // stored on the fragment, but the view is not updated.
                 if (profileDateBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileDateBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -201,7 +201,7 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                 registerFragment.date = engYear + "-" + engMonth + "-" + engDay;
                 RegisterBinding registerBinding = registerFragment.binding;
                 if (registerBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 registerBinding.checkInTime.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -211,7 +211,7 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                 registerShortFragment.date = engYear + "-" + engMonth + "-" + engDay;
                 RegisterShortBinding registerShortBinding = registerShortFragment.binding;
                 if (registerShortBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 registerShortBinding.checkInTime.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -221,7 +221,7 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                 editStudentProfileFragment.date = engYear + "-" + engMonth + "-" + engDay;
                 EditStudentProfileBinding editStudentProfileBinding = editStudentProfileFragment.binding;
                 if (editStudentProfileBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 editStudentProfileBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -229,11 +229,11 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
             case 4:
                 AttendanceRecordFragment attendanceRecordFragment = (AttendanceRecordFragment) this.target;
                 String formatDate2 = engYear + "-" + engMonth + "-" + engDay;
-                ArgChecks.checkNotNullParameter(formatDate2, "<set-?>");
+                Intrinsics.checkNotNullParameter(formatDate2, "<set-?>");
                 attendanceRecordFragment.date = formatDate2;
                 AddAttendanceBinding addAttendanceBinding = attendanceRecordFragment.addAttendanceBinding;
                 if (addAttendanceBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 addAttendanceBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -244,11 +244,11 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
             case 5:
                 ClasswiseAttendanceFragment classwiseAttendanceFragment = (ClasswiseAttendanceFragment) this.target;
                 String formatDate3 = engYear + "-" + engMonth + "-" + engDay;
-                ArgChecks.checkNotNullParameter(formatDate3, "<set-?>");
+                Intrinsics.checkNotNullParameter(formatDate3, "<set-?>");
                 classwiseAttendanceFragment.date = formatDate3;
                 ClasswiseAttendanceBinding classwiseAttendanceBinding = classwiseAttendanceFragment.addAttendanceBinding;
                 if (classwiseAttendanceBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 classwiseAttendanceBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -257,11 +257,11 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
             case 6:
                 ClasswiseAttendanceFragmentNew classwiseAttendanceFragmentNew = (ClasswiseAttendanceFragmentNew) this.target;
                 String formatDate4 = engYear + "-" + engMonth + "-" + engDay;
-                ArgChecks.checkNotNullParameter(formatDate4, "<set-?>");
+                Intrinsics.checkNotNullParameter(formatDate4, "<set-?>");
                 classwiseAttendanceFragmentNew.date = formatDate4;
                 ClasswiseAttendanceNewBinding classwiseAttendanceNewBinding = classwiseAttendanceFragmentNew.addAttendanceBinding;
                 if (classwiseAttendanceNewBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 classwiseAttendanceNewBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -270,11 +270,11 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
             case 7:
                 SubjectwiseAttendanceFragment subjectwiseAttendanceFragment = (SubjectwiseAttendanceFragment) this.target;
                 String formatDate5 = engYear + "-" + engMonth + "-" + engDay;
-                ArgChecks.checkNotNullParameter(formatDate5, "<set-?>");
+                Intrinsics.checkNotNullParameter(formatDate5, "<set-?>");
                 subjectwiseAttendanceFragment.date = formatDate5;
                 SubjectwiseAttendanceBinding subjectwiseAttendanceBinding = subjectwiseAttendanceFragment.addAttendanceBinding;
                 if (subjectwiseAttendanceBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 subjectwiseAttendanceBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -283,11 +283,11 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
             case 8:
                 SubjectwiseAttendanceFragmentNew subjectwiseAttendanceFragmentNew = (SubjectwiseAttendanceFragmentNew) this.target;
                 String formatDate6 = engYear + "-" + engMonth + "-" + engDay;
-                ArgChecks.checkNotNullParameter(formatDate6, "<set-?>");
+                Intrinsics.checkNotNullParameter(formatDate6, "<set-?>");
                 subjectwiseAttendanceFragmentNew.date = formatDate6;
                 SubjectwiseAttendanceNewBinding subjectwiseAttendanceNewBinding = subjectwiseAttendanceFragmentNew.addAttendanceBinding;
                 if (subjectwiseAttendanceNewBinding == null) {
-                    ArgChecks.throwUninitializedPropertyAccessException("addAttendanceBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("addAttendanceBinding");
                     throw null;
                 }
                 subjectwiseAttendanceNewBinding.dateField.setText(ViewUtils.toEditable(displayFormattedDate));
@@ -303,11 +303,11 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                 if (markEntryBinding != null) {
                     markEntryBinding.tvExamDate.setText("Date:" + displayFormattedDate);
                     String formatDate7 = DateUtils.formatDate(dateModel.getTimeInMillis());
-                    ArgChecks.checkNotNullParameter(formatDate7, "<set-?>");
+                    Intrinsics.checkNotNullParameter(formatDate7, "<set-?>");
                     markEntryFragment.setSelectedExamDate(formatDate7);
                     return;
                 }
-                ArgChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 // Kind 10 and any unlisted value land here.
@@ -319,8 +319,8 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                     String formatDate8 = DateUtils.formatDate(dateModel.getTimeInMillis());
                     String displayFormattedDate2 = dateModel.getDisplayFormattedDate();
                     adapter.getClass();
-                    ArgChecks.checkNotNullParameter(formatDate8, "adDate");
-                    ArgChecks.checkNotNullParameter(displayFormattedDate2, "displayDate");
+                    Intrinsics.checkNotNullParameter(formatDate8, "adDate");
+                    Intrinsics.checkNotNullParameter(displayFormattedDate2, "displayDate");
                     // items must be an ArrayList or the cast fails. Every row gets the same
                     // dispatch and display date, overwriting its own. An empty list changes only
                     // the dispatchDate view.
@@ -334,7 +334,7 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
                     adapter.notifyDataSetChanged();
                     return;
                 }
-                ArgChecks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

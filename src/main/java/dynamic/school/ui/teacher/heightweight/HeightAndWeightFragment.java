@@ -30,7 +30,7 @@ import el.HeightWeightObserver;
 import el.HeightWeightViewModel;
 import el.SaveHeightWeightBlock;
 
-import g7.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.BaseFragment;
 
@@ -102,8 +102,8 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
-        ArgChecks.checkNotNullParameter(menu, "menu");
-        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The click listener goes on the item's action view; if the save item has no action view,
         // no click is wired here.
         inflater.inflate(dynamic.school.zeniSecSch.R.menu.menu_save, menu);
@@ -117,7 +117,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Without this, onCreateOptionsMenu is never called and the save item never appears.
         this.setHasOptionsMenu(true);
 
@@ -134,18 +134,18 @@ public final class HeightAndWeightFragment extends BaseFragment {
                 container,
                 false
         );
-        ArgChecks.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (FragmentTeacherHeightWeightBinding) root;
         this.binding.rvHeightWeight.setAdapter(this.adapter);
 
         // binding was assigned just above, so this check cannot throw on this path.
         FragmentTeacherHeightWeightBinding currentBinding3 = this.binding;
         if (currentBinding3 == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Spinner spinner = currentBinding3.layoutSpinner.sp1;
-        ArgChecks.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
 
         // Spinner items come from the view model; selection changes go to
         // SpinnerSelectionListener.
@@ -166,24 +166,24 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
         FragmentTeacherHeightWeightBinding currentBinding5 = this.binding;
         if (currentBinding5 == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         View rootView = currentBinding5.getRoot();
-        ArgChecks.checkNotNullExpressionValue(rootView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ArgChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Relies on onCreateView having set binding; calling this without it throws.
         super.onViewCreated(view, savedInstanceState);
 
         FragmentTeacherHeightWeightBinding currentBinding = this.binding;
         if (currentBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

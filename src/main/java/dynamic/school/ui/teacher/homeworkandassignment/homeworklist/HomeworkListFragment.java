@@ -26,7 +26,7 @@ import dynamic.school.data.model.DateRangeModel;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import g7.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.BaseFragment;
 
@@ -94,7 +94,7 @@ public final class HomeworkListFragment extends BaseFragment {
     public final ItemActionListener getCurrentItemActionListener() {
         ItemActionListener listener = this.currentItemActionListener;
         if (listener == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("currentItemActionListener");
+            Intrinsics.throwUninitializedPropertyAccessException("currentItemActionListener");
             throw null;
         }
         return listener;
@@ -105,7 +105,7 @@ public final class HomeworkListFragment extends BaseFragment {
      * The request itself is built from this.hwType, and type reaches only the result callback.
      */
     public final void loadHomeworkList(final String type) {
-        final HomeWorkOrAssignment cHWOrASS = ArgChecks.areEqual(type, "HomeWork List")
+        final HomeWorkOrAssignment cHWOrASS = Intrinsics.areEqual(type, "HomeWork List")
                 ? HomeWorkOrAssignment.HOMEWORK
                 : HomeWorkOrAssignment.ASSIGNMENT;
 
@@ -114,7 +114,7 @@ public final class HomeworkListFragment extends BaseFragment {
 
         HomeworkListBinding x = this.binding;
         if (x == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
@@ -122,12 +122,12 @@ public final class HomeworkListFragment extends BaseFragment {
         x.noDataLayout.setVisibility(8);
         HomeworkViewModel homeworkViewModel = this.viewModel;
         if (homeworkViewModel == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
         String type1 = this.hwType;
-        ArgChecks.checkNotNullParameter(type1, "type");
+        Intrinsics.checkNotNullParameter(type1, "type");
         LoadHomeworkListBlock loadBlock = new LoadHomeworkListBlock(type1, homeworkViewModel, model, null);
 
         LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, loadBlock);
@@ -152,7 +152,7 @@ public final class HomeworkListFragment extends BaseFragment {
         AppConfig appComponent = AppContextProvider.getAppComponent();
         HomeworkViewModel vm = this.viewModel;
         if (vm == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
@@ -161,8 +161,8 @@ public final class HomeworkListFragment extends BaseFragment {
 
     @Override
     public final void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
-        ArgChecks.checkNotNullParameter(menu, "menu");
-        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(menu, "menu");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         inflater.inflate(dynamic.school.zeniSecSch.R.menu.menu_add, menu);
 
         MenuItem item = menu.findItem(dynamic.school.zeniSecSch.R.id.add);
@@ -182,7 +182,7 @@ public final class HomeworkListFragment extends BaseFragment {
             @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState
     ) {
-        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         // 🔄 RETURN CACHED VIEW
         if (rootView != null) {
@@ -199,19 +199,19 @@ public final class HomeworkListFragment extends BaseFragment {
                 container,
                 false
         );
-        ArgChecks.checkNotNullExpressionValue(root, "inflate(inflater, R.layo\u2026agment, container, false)");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(inflater, R.layo\u2026agment, container, false)");
         this.binding = (HomeworkListBinding) root;
 
         Bundle arguments = this.getArguments();
         String selectedHwType = arguments != null ? arguments.getString("hw_type") : null;
         // A missing hw_type argument fails here, before hwType or any view is set.
-        ArgChecks.checkNotNull(selectedHwType);
+        Intrinsics.checkNotNull(selectedHwType);
         this.hwType = selectedHwType;
         // Only these two exact labels change the total caption; any other value keeps the layout's
         // text.
-        if (ArgChecks.areEqual(selectedHwType, "Assignment List")) {
+        if (Intrinsics.areEqual(selectedHwType, "Assignment List")) {
             this.binding.tvTotal.setText("Total Assignment");
-        } else if (ArgChecks.areEqual(selectedHwType, "HomeWork List")) {
+        } else if (Intrinsics.areEqual(selectedHwType, "HomeWork List")) {
             this.binding.tvTotal.setText("Total Homework");
         }
 
@@ -224,7 +224,7 @@ public final class HomeworkListFragment extends BaseFragment {
 
         HomeworkListBinding homeworkListBinding = this.binding;
         if (homeworkListBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 
             throw null;
         }
@@ -232,7 +232,7 @@ public final class HomeworkListFragment extends BaseFragment {
         int monthViewMode = CalendarSettings.doesEnableMonthView ? 2 : 1;
         HorizontalMeroCalendarView calendarBinding = homeworkListBinding.calendarView;
         calendarBinding.a = monthViewMode;
-        boolean isNepaliLang = ArgChecks.areEqual(CalendarSettings.languagePref, "ne");
+        boolean isNepaliLang = Intrinsics.areEqual(CalendarSettings.languagePref, "ne");
 
         calendarBinding.b = (isNepaliLang ? 2 : 1);
 
@@ -247,7 +247,7 @@ public final class HomeworkListFragment extends BaseFragment {
 
         HomeworkListBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
@@ -261,7 +261,7 @@ public final class HomeworkListFragment extends BaseFragment {
         HomeworkListBinding rootBinding = this.binding;
 
         if (rootBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
 
             throw null;
         }

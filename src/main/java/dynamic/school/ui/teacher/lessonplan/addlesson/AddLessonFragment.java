@@ -20,7 +20,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.BaseFragment;
 
@@ -91,32 +91,32 @@ public final class AddLessonFragment extends BaseFragment {
         BaseViewModel baseViewModel = this.viewModel;
         List list = null;
         if (baseViewModel == null) {
-            ArgChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ClassSectionListModel model = baseViewModel.getClassSectionList();
         FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
         if (addLessonBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         ArrayAdapter arrayAdapter = new ArrayAdapter(rootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, Collections.emptyList());
         FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
         if (addLessonBinding2 == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addLessonBinding2.actClassName.setAdapter(arrayAdapter);
 
 
         AutoCompleteTextView autoCompleteTextView = addLessonBinding.actClassName;
-        ArgChecks.checkExpressionNotNull(autoCompleteTextView, "actClassName");
+        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "actClassName");
         ClassSelectListener classSelectListener = new ClassSelectListener(23, this);
         Collection classList = (Collection) (model != null ? model.getClassList() : list);
         // The real adapter and item listener are only attached when there is at least one class.
@@ -125,7 +125,7 @@ public final class AddLessonFragment extends BaseFragment {
             // The prompt takes position 0, so class names start at position 1: classes A and B
             // give ["Select class", A, B].
             arrayList.add("Select class");
-            ArgChecks.checkNotNull(model);
+            Intrinsics.checkNotNull(model);
             Iterable<ClassSectionListModel.Class> classes = (Iterable) model.getClassList();
             ArrayList arrayList2 = new ArrayList(ListExtensions.sizeOf(classes));
             for (ClassSectionListModel.Class sectionClass : classes) {
@@ -147,7 +147,7 @@ public final class AddLessonFragment extends BaseFragment {
         this.currentLesson = i10;
         FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
         if (addLessonBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addLessonBinding.tvLessonCount.setText(String.valueOf(this.totalLessons));
@@ -155,7 +155,7 @@ public final class AddLessonFragment extends BaseFragment {
         if (addLessonBinding2 != null) {
             addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
         } else {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
@@ -167,7 +167,7 @@ public final class AddLessonFragment extends BaseFragment {
         this.totalLessons = i10;
         FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
         if (addLessonBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addLessonBinding.tvLessonCount.setText(String.valueOf(i10));
@@ -175,14 +175,14 @@ public final class AddLessonFragment extends BaseFragment {
         if (addLessonBinding2 != null) {
             addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
         } else {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // A view kept from an earlier call is returned as is, without inflating again. Its click
         // listeners are still attached, and only the dropdown is refilled from the view model's
         // current class list.
@@ -193,7 +193,7 @@ public final class AddLessonFragment extends BaseFragment {
 
         // attachToRoot is false because the fragment host adds the returned view itself.
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_teacher_add_lesson, viewGroup, false);
-        ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         FragmentTeacherAddLessonBinding addLessonBinding = (FragmentTeacherAddLessonBinding) inflate;
         this.binding = addLessonBinding;
         addLessonBinding.ivClose.setOnClickListener(new AddLessonClickListener(this, 0));
@@ -203,7 +203,7 @@ public final class AddLessonFragment extends BaseFragment {
         setupClassDropdown();
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Cached so later calls skip inflation and listener setup.
@@ -230,7 +230,7 @@ public final class AddLessonFragment extends BaseFragment {
         if (lessonPlanViewModel != null) {
             config.inject(lessonPlanViewModel);
         } else {
-            ArgChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }
@@ -250,11 +250,11 @@ public final class AddLessonFragment extends BaseFragment {
         addLessonFragment.setCurrentLesson(1);
         FragmentTeacherAddLessonBinding addLessonBinding = addLessonFragment.binding;
         if (addLessonBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Group group = addLessonBinding.groupLessenDetails;
-        ArgChecks.checkExpressionNotNull(group, "binding.groupLessenDetails");
+        Intrinsics.checkNotNullExpressionValue(group, "binding.groupLessenDetails");
         group.setVisibility(lessonPlanByClassSubjectResponse == null ? 8 : 0);
     }
 
@@ -270,7 +270,7 @@ public final class AddLessonFragment extends BaseFragment {
         StringHolder stringHolder = new StringHolder();
         FragmentTeacherAddLessonBinding addLessonBinding = addLessonFragment.binding;
         if (addLessonBinding == null) {
-            ArgChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         TextView nextButton = addLessonBinding.btnNext;
@@ -281,7 +281,7 @@ public final class AddLessonFragment extends BaseFragment {
         addLessonBinding.viewTopics.setVisibility(0);
         addLessonBinding.cardLesson.setCardBackgroundColor(ContextCompat.getColor(addLessonBinding.getRoot().getContext(), android.R.color.transparent));
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = addLessonFragment.lessonPlanResponse;
-        ArgChecks.checkNotNull(lessonPlanByClassSubjectResponse);
+        Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse);
         // A number past the end of the list means a new lesson. With 3 lessons, i10 = 3 shows
         // index 2 and i10 = 4 starts blank. z passes that choice on to the Next listener.
         if (lessonPlanByClassSubjectResponse.getLessonList().size() >= i10) {
@@ -291,7 +291,7 @@ public final class AddLessonFragment extends BaseFragment {
         }
         if (z) {
             LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse2 = addLessonFragment.lessonPlanResponse;
-            ArgChecks.checkNotNull(lessonPlanByClassSubjectResponse2);
+            Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse2);
             topicAdapter = new TopicAdapter((LessonPlanByClassSubjectResponse.LessonItem) lessonPlanByClassSubjectResponse2.getLessonList().get(i10 - 1));
         } else {
             // Empty lesson: every field at its default but the first, 1
@@ -300,7 +300,7 @@ public final class AddLessonFragment extends BaseFragment {
         stringHolder.value = topicAdapter;
         boolean noTopics = topicAdapter.lessonItem.getTopicList().isEmpty();
         View addNewButton = addLessonBinding.btnAddNew;
-        ArgChecks.checkExpressionNotNull(addNewButton, "btnAddNew");
+        Intrinsics.checkNotNullExpressionValue(addNewButton, "btnAddNew");
         // Add-new is shown only for a lesson with no topics and is hidden (GONE) otherwise.
         if (noTopics) {
             addNewButton.setVisibility(0);

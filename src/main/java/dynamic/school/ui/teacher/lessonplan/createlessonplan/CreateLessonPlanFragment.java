@@ -16,7 +16,7 @@ import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjec
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.BaseFragment;
 
@@ -48,32 +48,32 @@ public final class CreateLessonPlanFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_teacher_create_lesson_plan, viewGroup, false);
-        ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         FragmentTeacherCreateLessonPlanBinding createLessonPlanBinding = (FragmentTeacherCreateLessonPlanBinding) inflate;
         this.binding = createLessonPlanBinding;
-        // viewModel is assigned in onCreate. If this runs before onCreate has run, throwUninitialized throws
+        // viewModel is assigned in onCreate. If this runs before onCreate has run, the check below throws
         // here.
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
-            ArgChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ClassSectionListModel model = baseViewModel.getClassSectionList();
         FragmentTeacherCreateLessonPlanBinding createLessonPlanBinding2 = this.binding;
         if (createLessonPlanBinding2 != null) {
             Spinner spinner = createLessonPlanBinding2.layoutSpinner.sp1;
-            ArgChecks.checkExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+            Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
             // The spinner lists a "Select Class" prompt ahead of the classes from the view model.
             // A null model is passed straight through.
             SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(24, this));
             View root = createLessonPlanBinding2.getRoot();
-            ArgChecks.checkExpressionNotNull(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        ArgChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -89,7 +89,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         if (lessonPlanViewModel != null) {
             config.inject(lessonPlanViewModel);
         } else {
-            ArgChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -15,7 +15,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import checks.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import fragments.BaseFragment;
 
@@ -48,33 +48,33 @@ public final class ListOfLessonFragment extends BaseFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        ArgChecks.checkParameterNotNull(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
 
         ViewDataBinding inflate = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_teacher_list_of_lesson, viewGroup, false);
-        ArgChecks.checkExpressionNotNull(inflate, "inflate(\n            inf…          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(\n            inf…          false\n        )");
         FragmentTeacherListOfLessonBinding listOfLessonBinding = (FragmentTeacherListOfLessonBinding) inflate;
         this.binding = listOfLessonBinding;
-        // viewModel comes from onCreate. If it is still null here, throwUninitialized throws instead of
+        // viewModel comes from onCreate. If it is still null here, the check below throws instead of
         // the screen inflating.
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
-            ArgChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         ClassSectionListModel model = baseViewModel.getClassSectionList();
         FragmentTeacherListOfLessonBinding listOfLessonBinding2 = this.binding;
         if (listOfLessonBinding2 != null) {
             Spinner spinner = listOfLessonBinding2.layoutSpinner.sp1;
-            ArgChecks.checkExpressionNotNull(spinner, "binding.layoutSpinner.sp1");
+            Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
             // The spinner gets a "Select Class" prompt followed by the class list from the view
             // model.
             SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(25, this));
             listOfLessonBinding2.rvLessons.setAdapter(adapter);
             View root = listOfLessonBinding2.getRoot();
-            ArgChecks.checkExpressionNotNull(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             return root;
         }
-        ArgChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -90,7 +90,7 @@ public final class ListOfLessonFragment extends BaseFragment {
         if (lessonPlanViewModel != null) {
             config.inject(lessonPlanViewModel);
         } else {
-            ArgChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

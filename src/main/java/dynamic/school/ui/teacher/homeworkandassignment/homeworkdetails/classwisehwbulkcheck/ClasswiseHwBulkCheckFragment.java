@@ -25,7 +25,7 @@ import dynamic.school.data.enums.HomeWorkOrAssignment;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import g7.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ge.BaseFragment;
 
@@ -78,7 +78,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         AppConfig appComponent = AppContextProvider.getAppComponent();
         HomeworkViewModel v = this.viewModel;
         if (v == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         } else {
             appComponent.inject(v);
@@ -88,23 +88,23 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
     @Nullable
     @Override
     public final View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        ArgChecks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding root = DataBindingUtil.inflate(inflater, dynamic.school.zeniSecSch.R.layout.fragment_hw_bulk_check, container, false);
-        ArgChecks.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026          false\n        )");
+        Intrinsics.checkNotNullExpressionValue(root, "inflate(\n            inf\u2026          false\n        )");
         this.binding = (ClasswiseHwBulkCheckBinding) root;
         return this.binding.getRoot();
     }
 
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        ArgChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // A new adapter is made each time the view is created, so a recreated view starts empty
         // until the load delivers.
         this.hwAdapter2 = new HwBulkCheckAdapter();
         ClasswiseHwBulkCheckBinding listBinding = this.binding;
         if (listBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutManager manager = new LinearLayoutManager(this.requireContext());
@@ -112,14 +112,14 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         recyclerView.setLayoutManager(manager);
         HwBulkCheckAdapter adapter = this.hwAdapter2;
         if (adapter == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("hwAdapter2");
+            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
             throw null;
         }
         recyclerView.setAdapter(adapter);
 
         ClasswiseHwBulkCheckBinding sortBinding = this.binding;
         if (sortBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         Context ctx = this.requireContext();
@@ -140,12 +140,12 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
 
         ClasswiseTypeViewModel typeVm = (ClasswiseTypeViewModel) this.typeViewModel.getValue();
         HomeWorkOrAssignment hwOrAssig = ((ClasswiseTypeViewModel) this.typeViewModel.getValue()).type;
-        ArgChecks.checkNotNullParameter(hwOrAssig, "type");
+        Intrinsics.checkNotNullParameter(hwOrAssig, "type");
         hwOrAssig.ordinal();
 
         HomeworkViewModel viewModel1 = this.viewModel;
         if (viewModel1 == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         int hwId = typeVm.hwId;
@@ -160,7 +160,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
 
         ClasswiseHwBulkCheckBinding checkBinding = this.binding;
         if (checkBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Both checkboxes use one listener class, told apart by the last argument (0 for select
@@ -172,7 +172,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
 
         ClasswiseHwBulkCheckBinding buttonBinding = this.binding;
         if (buttonBinding == null) {
-            ArgChecks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Submit is wired last, after the list, sort spinner and checkboxes are set up.
