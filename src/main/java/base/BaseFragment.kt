@@ -51,7 +51,4 @@ open class BaseFragment : Fragment() {
             emit(exceptionToResource<T>(e, Resource, null))
         }
     }) { if (it.status == Resource.Status.SUCCESS) show(it.data!!) else showMessage(it.exception?.message.toString()) }
-
-    /** The context, as the screens' listeners call it. */
-    fun h0(): Context = requireContext()
 }

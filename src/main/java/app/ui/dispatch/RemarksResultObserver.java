@@ -39,7 +39,7 @@ public final class RemarksResultObserver extends Lambda implements Function1 {
                 Logger logger = AppLogger.logger;
                 AppException exception = resource.getException();
                 logger.error("Add Remarks : " + (exception != null ? exception.getMessage() : null));
-                Context contextH0 = employeeListFragment.h0();
+                Context context = employeeListFragment.requireContext();
                 AppException exception2 = resource.getException();
                 if (exception2 != null) {
                     sb = exception2.getMessage();
@@ -48,7 +48,7 @@ public final class RemarksResultObserver extends Lambda implements Function1 {
                 }
                 // With no exception or no message, String.valueOf yields the literal text "null"
                 // in the error shown.
-                ViewUtils.showError(contextH0, String.valueOf(sb));
+                ViewUtils.showError(context, String.valueOf(sb));
                 break;
             }
             case SUCCESS: {
@@ -60,7 +60,7 @@ public final class RemarksResultObserver extends Lambda implements Function1 {
                 // On success the message goes to the error log, and the toast always shows the
                 // same fixed text.
                 logger2.error(String.valueOf(msg));
-                ViewUtils.showToast(employeeListFragment.h0(), "Remarks Send Successfully");
+                ViewUtils.showToast(employeeListFragment.requireContext(), "Remarks Send Successfully");
                 break;
             }
             // Unhandled statuses only hide progress.

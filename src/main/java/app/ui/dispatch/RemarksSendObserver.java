@@ -39,7 +39,7 @@ public final class RemarksSendObserver extends Lambda implements Function1 {
                 Logger logger = AppLogger.logger;
                 AppException exception = resource.getException();
                 logger.error("Add Remarks : " + (exception != null ? exception.getMessage() : null));
-                Context contextH0 = employeeListFragment.h0();
+                Context context = employeeListFragment.requireContext();
                 AppException exception2 = resource.getException();
                 if (exception2 != null) {
                     sb = exception2.getMessage();
@@ -48,7 +48,7 @@ public final class RemarksSendObserver extends Lambda implements Function1 {
                 }
                 // A missing exception or message is shown as the text "null", because
                 // String.valueOf turns null into that word.
-                ViewUtils.showError(contextH0, String.valueOf(sb));
+                ViewUtils.showError(context, String.valueOf(sb));
                 break;
             }
             case SUCCESS: {
@@ -60,7 +60,7 @@ public final class RemarksSendObserver extends Lambda implements Function1 {
                 // The server message is logged at error level even on success. The toast text is
                 // fixed and ignores it.
                 logger2.error(String.valueOf(msg));
-                ViewUtils.showToast(employeeListFragment.h0(), "Remarks Send Successfully");
+                ViewUtils.showToast(employeeListFragment.requireContext(), "Remarks Send Successfully");
                 break;
             }
             // Any other status does nothing beyond hiding progress.

@@ -274,7 +274,7 @@ public final class AddLessonFragment extends BaseFragment {
             throw null;
         }
         TextView nextButton = addLessonBinding.btnNext;
-        nextButton.setText(addLessonFragment.h0().getResources().getString(dynamic.school.zeniSecSch.R.string.next));
+        nextButton.setText(addLessonFragment.requireContext().getResources().getString(dynamic.school.zeniSecSch.R.string.next));
         TextView lessonNameView = addLessonBinding.tvLessonName;
         // Placeholder until the lesson name is set at the end of this method.
         lessonNameView.setText(i10 + " .");
