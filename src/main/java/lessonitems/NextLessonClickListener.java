@@ -6,16 +6,16 @@ import java.util.List;
 
 import bindings.FragmentTeacherAddLessonBinding;
 import dynamic.school.ui.teacher.lessonplan.addlesson.AddLessonFragment;
-import refs.StringHolder;
+import kotlin.jvm.internal.Ref;
 
 /** The add lesson screen's Next button: keeps the shown lesson and shows the one after it (past the end, a new one). */
 public final class NextLessonClickListener implements View.OnClickListener {
-    public final StringHolder adapterHolder;
+    public final Ref.ObjectRef adapterHolder;
     public final boolean existing;
     public final AddLessonFragment fragment;
     public final FragmentTeacherAddLessonBinding binding;
 
-    public NextLessonClickListener(StringHolder adapterHolder, boolean existing, AddLessonFragment fragment, FragmentTeacherAddLessonBinding binding) {
+    public NextLessonClickListener(Ref.ObjectRef adapterHolder, boolean existing, AddLessonFragment fragment, FragmentTeacherAddLessonBinding binding) {
         this.adapterHolder = adapterHolder;
         this.existing = existing;
         this.fragment = fragment;
@@ -24,7 +24,7 @@ public final class NextLessonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        keepLesson(this.fragment, this.binding, (TopicAdapter) this.adapterHolder.value, this.existing);
+        keepLesson(this.fragment, this.binding, (TopicAdapter) this.adapterHolder.element, this.existing);
         AddLessonFragment.showLesson(this.fragment, this.fragment.currentLesson + 1);
         this.fragment.setCurrentLesson(this.fragment.currentLesson + 1);
     }

@@ -6,15 +6,15 @@ import java.util.List;
 
 import bindings.FragmentTeacherAddLessonBinding;
 import lessonitems.TopicAdapter;
-import refs.StringHolder;
+import kotlin.jvm.internal.Ref;
 
 /** The add lesson screen's Add new button (3, the only kind here): adds an empty topic to the shown lesson, to be typed in. */
 public final class HolderClickListener implements View.OnClickListener {
-    public final StringHolder adapterHolder;
+    public final Ref.ObjectRef adapterHolder;
     public final int variant;
     public final FragmentTeacherAddLessonBinding binding;
 
-    public HolderClickListener(StringHolder adapterHolder, int variant, FragmentTeacherAddLessonBinding binding) {
+    public HolderClickListener(Ref.ObjectRef adapterHolder, int variant, FragmentTeacherAddLessonBinding binding) {
         this.adapterHolder = adapterHolder;
         this.variant = variant;
         this.binding = binding;
@@ -22,7 +22,7 @@ public final class HolderClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TopicAdapter adapter = (TopicAdapter) this.adapterHolder.value;
+        TopicAdapter adapter = (TopicAdapter) this.adapterHolder.element;
         List<String> topics = adapter.lessonItem.getTopicList();
         topics.add("");
         adapter.notifyItemInserted(topics.size() - 1);

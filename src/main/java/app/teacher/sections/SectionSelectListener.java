@@ -7,7 +7,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.StringHolder;
+import kotlin.jvm.internal.Ref;
 
 import java.util.ArrayList;
 
@@ -21,20 +21,20 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
     public final int variant;
     public final ClassSectionListModel dataList;
     public final HeaderSpinnerListener headerSpinnerListener;
-    public final StringHolder tempClassId;
+    public final Ref.ObjectRef tempClassId;
 
-    public SectionSelectListener(ClassSectionListModel classSectionListModel, HeaderSpinnerListener headerSpinnerListener, StringHolder stringHolder, int variant) {
+    public SectionSelectListener(ClassSectionListModel classSectionListModel, HeaderSpinnerListener headerSpinnerListener, Ref.ObjectRef tempClassId, int variant) {
         this.variant = variant;
         this.dataList = classSectionListModel;
         this.headerSpinnerListener = headerSpinnerListener;
-        this.tempClassId = stringHolder;
+        this.tempClassId = tempClassId;
     }
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         // "-1" is what variant 2 and the default variant report for the placeholder.
         String sectionId = "-1";
-        StringHolder tempClassId = this.tempClassId;
+        Ref.ObjectRef tempClassId = this.tempClassId;
         HeaderSpinnerListener headerSpinnerListener = this.headerSpinnerListener;
         ClassSectionListModel dataList = this.dataList;
         switch (this.variant) {
@@ -49,10 +49,10 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                     Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sectionList) {
-                        // tempClassId.value must hold a numeric id, or parseInt throws
+                        // tempClassId.element must hold a numeric id, or parseInt throws
                         // NumberFormatException. For example, position 2 maps to the second
                         // matching section.
-                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.element)) {
                             filtered.add(item);
                         }
                     }
@@ -70,7 +70,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                     Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sectionList) {
-                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.element)) {
                             filtered.add(item);
                         }
                     }
@@ -92,7 +92,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                     Iterable<ClassSectionListModel.Section> unfilteredAllClassSectionList = dataList.getUnfilteredAllClassSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : unfilteredAllClassSectionList) {
-                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.element)) {
                             filtered.add(item);
                         }
                     }
@@ -109,7 +109,7 @@ public final class SectionSelectListener implements AdapterView.OnItemClickListe
                     Iterable<ClassSectionListModel.Section> sectionList = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sectionList) {
-                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.value)) {
+                        if (((ClassSectionListModel.Section) item).getClassId() == Integer.parseInt((String) tempClassId.element)) {
                             filtered.add(item);
                         }
                     }

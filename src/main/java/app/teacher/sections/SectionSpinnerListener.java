@@ -11,7 +11,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import refs.StringHolder;
+import kotlin.jvm.internal.Ref;
 
 import listutils.ListExtensions;
 
@@ -29,17 +29,17 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
     // Selects which of the class/section spinner setups this listener serves
     public final int variant;
     public final ArrayList sectionList;
-    public final StringHolder tempClassId;
+    public final Ref.ObjectRef tempClassId;
     public final ClassSectionListModel dataList;
     public final HeaderSpinnerListener headerSpinnerListener;
     public final ArrayAdapter sectionAdapter;
     public final AutoCompleteTextView actvSection;
     public final TextInputLayout tilSection;
 
-    public SectionSpinnerListener(ArrayList arrayList, StringHolder stringHolder, ClassSectionListModel classSectionListModel, HeaderSpinnerListener headerSpinnerListener, ArrayAdapter arrayAdapter, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout, int variant) {
+    public SectionSpinnerListener(ArrayList arrayList, Ref.ObjectRef tempClassId, ClassSectionListModel classSectionListModel, HeaderSpinnerListener headerSpinnerListener, ArrayAdapter arrayAdapter, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout, int variant) {
         this.variant = variant;
         this.sectionList = arrayList;
-        this.tempClassId = stringHolder;
+        this.tempClassId = tempClassId;
         this.dataList = classSectionListModel;
         this.headerSpinnerListener = headerSpinnerListener;
         this.sectionAdapter = arrayAdapter;
@@ -50,7 +50,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         ArrayList sectionList = this.sectionList;
-        StringHolder tempClassId = this.tempClassId;
+        Ref.ObjectRef tempClassId = this.tempClassId;
         ClassSectionListModel dataList = this.dataList;
         HeaderSpinnerListener headerSpinnerListener = this.headerSpinnerListener;
         ArrayAdapter sectionAdapter = this.sectionAdapter;
@@ -73,11 +73,11 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (position == 0) {
                     // "0" means no class filter. The list then holds only the placeholder, so the
                     // field is disabled below.
-                    tempClassId.value = "0";
+                    tempClassId.element = "0";
                 } else {
                     // Position 0 is the "all" entry, so classes start at index 1
                     String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
-                    tempClassId.value = classId;
+                    tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sections) {
@@ -100,7 +100,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 }
                 // tempClassId is set before any section can be clicked, because
                 // SectionSelectListener parses it to find the sections.
-                headerSpinnerListener.onClassSelected((String) tempClassId.value);
+                headerSpinnerListener.onClassSelected((String) tempClassId.element);
                 // The adapter shares sectionList, so it must be told after every in-place change
                 // or the dropdown shows stale rows.
                 sectionAdapter.notifyDataSetChanged();
@@ -142,10 +142,10 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 sectionList.clear();
                 sectionList.add("All Sections");
                 if (position == 0) {
-                    tempClassId.value = "0";
+                    tempClassId.element = "0";
                 } else {
                     String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
-                    tempClassId.value = classId;
+                    tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sections) {
@@ -163,7 +163,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     CollectionUtils.copyTo(sectionNames, collectedNames);
                     sectionList.addAll(collectedNames);
                 }
-                headerSpinnerListener.onClassSelected((String) tempClassId.value);
+                headerSpinnerListener.onClassSelected((String) tempClassId.element);
                 sectionAdapter.notifyDataSetChanged();
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
@@ -204,10 +204,10 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 sectionList.clear();
                 sectionList.add("No Section");
                 if (position == 0) {
-                    tempClassId.value = "0";
+                    tempClassId.element = "0";
                 } else {
                     String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
-                    tempClassId.value = classId;
+                    tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> unfilteredAllClassSectionList = dataList.getUnfilteredAllClassSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : unfilteredAllClassSectionList) {
@@ -247,7 +247,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                         sectionList.addAll(collectedDisplayNames);
                     }
                 }
-                headerSpinnerListener.onClassSelected((String) tempClassId.value);
+                headerSpinnerListener.onClassSelected((String) tempClassId.element);
                 sectionAdapter.notifyDataSetChanged();
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
@@ -284,10 +284,10 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 sectionList.clear();
                 sectionList.add("No Section");
                 if (position == 0) {
-                    tempClassId.value = "0";
+                    tempClassId.element = "0";
                 } else {
                     String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
-                    tempClassId.value = classId;
+                    tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
                     for (Object item : sections) {
@@ -343,7 +343,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     CollectionUtils.copyTo(names, namesToAdd);
                     sectionList.addAll(namesToAdd);
                 }
-                headerSpinnerListener.onClassSelected((String) tempClassId.value);
+                headerSpinnerListener.onClassSelected((String) tempClassId.element);
                 sectionAdapter.notifyDataSetChanged();
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);

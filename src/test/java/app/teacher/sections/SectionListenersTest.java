@@ -14,11 +14,11 @@ import dynamic.school.zeniSecSch.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import refs.StringHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class SectionListenersTest {
@@ -43,7 +43,7 @@ public class SectionListenersTest {
     private final AutoCompleteTextView field = new AutoCompleteTextView(context);
     private final TextInputLayout layout = new TextInputLayout(context);
     private final ArrayList<String> sections = new ArrayList<>();
-    private final StringHolder tempClassId = new StringHolder();
+    private final Ref.ObjectRef tempClassId = new Ref.ObjectRef();
 
     private SectionSpinnerListener classPicker(int variant) {
         return new SectionSpinnerListener(sections, tempClassId, model, header,

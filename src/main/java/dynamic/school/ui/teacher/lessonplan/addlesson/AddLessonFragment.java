@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import refs.StringHolder;
+import kotlin.jvm.internal.Ref;
 
 import bindings.FragmentTeacherAddLessonBinding;
 
@@ -267,7 +267,7 @@ public final class AddLessonFragment extends BaseFragment {
         TopicAdapter topicAdapter;
         // The adapter sits in a holder shared by the Add-new and Next listeners instead of being
         // handed to them directly.
-        StringHolder stringHolder = new StringHolder();
+        Ref.ObjectRef adapterHolder = new Ref.ObjectRef();
         FragmentTeacherAddLessonBinding addLessonBinding = addLessonFragment.binding;
         if (addLessonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -297,20 +297,20 @@ public final class AddLessonFragment extends BaseFragment {
             // Empty lesson: every field at its default but the first, 1
             topicAdapter = new TopicAdapter(new LessonPlanByClassSubjectResponse.LessonItem(1));
         }
-        stringHolder.value = topicAdapter;
+        adapterHolder.element = topicAdapter;
         boolean noTopics = topicAdapter.lessonItem.getTopicList().isEmpty();
         View addNewButton = addLessonBinding.btnAddNew;
         Intrinsics.checkNotNullExpressionValue(addNewButton, "btnAddNew");
         // Add-new is shown only for a lesson with no topics and is hidden (GONE) otherwise.
         if (noTopics) {
             addNewButton.setVisibility(0);
-            addNewButton.setOnClickListener(new HolderClickListener(stringHolder, 3, addLessonBinding));
+            addNewButton.setOnClickListener(new HolderClickListener(adapterHolder, 3, addLessonBinding));
         } else {
             addNewButton.setVisibility(8);
         }
-        addLessonBinding.rvTopics.setAdapter((RecyclerView.Adapter) stringHolder.value);
-        lessonNameView.setText(((TopicAdapter) stringHolder.value).lessonItem.getLessonName());
-        nextButton.setOnClickListener(new NextLessonClickListener(stringHolder, z, addLessonFragment, addLessonBinding));
+        addLessonBinding.rvTopics.setAdapter((RecyclerView.Adapter) adapterHolder.element);
+        lessonNameView.setText(((TopicAdapter) adapterHolder.element).lessonItem.getLessonName());
+        nextButton.setOnClickListener(new NextLessonClickListener(adapterHolder, z, addLessonFragment, addLessonBinding));
         AddLessonClickListener clickListener = new AddLessonClickListener(addLessonFragment, 4);
         addLessonBinding.btnBack.setOnClickListener(clickListener);
     }

@@ -39,8 +39,8 @@ import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.workmanager.MarksEntrySyncWorker
 import dynamic.school.zeniSecSch.R
 import java.util.Calendar
+import kotlin.jvm.internal.Ref
 import logging.AppLogger
-import refs.StringHolder
 import selvivex.CasMarkEntryAdapter
 import selvivex.MarkEntryAdapter
 import selvivex.MarkEntryFragmentArgs
@@ -197,7 +197,7 @@ class MarkEntryFragment : BaseFragment(), HeaderSpinnerListener {
 
     /** The class dropdown (placeholder first, reported as class "0") fills the section dropdown. */
     fun setUpClassSection(dataList: ClassSectionListModel) {
-        val tempClassId = StringHolder()
+        val tempClassId = Ref.ObjectRef<String>()
         val sectionList = arrayListOf<Any>("All Sections")
         val sectionAdapter = ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, sectionList)
         val classNames = listOf("Select Class") + dataList.classList.map { it.name }
