@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import databinding.ItemHomeworklistClasswiseBinding
 import dynamic.school.data.model.teachermodel.homework.HomeworkModel
 import dynamic.school.zeniSecSch.R
-import ip.ItemActionListener
 
 /** The homework list's rows: subject, class and section, description; a tap runs [onItemClick] with the item. */
 class HomeworkAdapter(
     private val list: List<HomeworkModel>,
-    private val onItemClick: ItemActionListener<HomeworkModel>
+    private val onItemClick: (HomeworkModel) -> Unit
 ) : RecyclerView.Adapter<HomeworkAdapter.ViewHolder>() {
 
     class ViewHolder(val binding: ItemHomeworklistClasswiseBinding) : RecyclerView.ViewHolder(binding.root)
@@ -26,7 +25,7 @@ class HomeworkAdapter(
         holder.binding.tvSubject.text = item.subjectName
         holder.binding.tvClass.text = "${item.className} ${item.sectionName}"
         holder.binding.tvDescription.text = item.description
-        holder.binding.root.setOnClickListener { onItemClick.invoke(item) }
+        holder.binding.root.setOnClickListener { onItemClick(item) }
     }
 
     override fun getItemCount() = list.size

@@ -13,9 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Ref;
 
-import listutils.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
-import collectionops.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,13 +88,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                             filtered.add(item);
                         }
                     }
-                    ArrayList sectionNames = new ArrayList(ListExtensions.sizeOf(filtered));
+                    ArrayList sectionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator it = filtered.iterator();
                     while (it.hasNext()) {
                         sectionNames.add(((ClassSectionListModel.Section) it.next()).getSectionName());
                     }
                     ArrayList collectedNames = new ArrayList();
-                    CollectionUtils.copyTo(sectionNames, collectedNames);
+                    CollectionsKt.filterNotNullTo(sectionNames, collectedNames);
                     sectionList.addAll(collectedNames);
                 }
                 // tempClassId is set before any section can be clicked, because
@@ -154,13 +153,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                             filtered.add(item);
                         }
                     }
-                    ArrayList sectionNames = new ArrayList(ListExtensions.sizeOf(filtered));
+                    ArrayList sectionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator it = filtered.iterator();
                     while (it.hasNext()) {
                         sectionNames.add(((ClassSectionListModel.Section) it.next()).getSectionName());
                     }
                     ArrayList collectedNames = new ArrayList();
-                    CollectionUtils.copyTo(sectionNames, collectedNames);
+                    CollectionsKt.filterNotNullTo(sectionNames, collectedNames);
                     sectionList.addAll(collectedNames);
                 }
                 headerSpinnerListener.onClassSelected((String) tempClassId.element);
@@ -216,13 +215,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                             filtered.add(item);
                         }
                     }
-                    ArrayList sectionNames = new ArrayList(ListExtensions.sizeOf(filtered));
+                    ArrayList sectionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator it = filtered.iterator();
                     while (it.hasNext()) {
                         sectionNames.add(((ClassSectionListModel.Section) it.next()).getSectionName());
                     }
                     ArrayList collectedNames = new ArrayList();
-                    CollectionUtils.copyTo(sectionNames, collectedNames);
+                    CollectionsKt.filterNotNullTo(sectionNames, collectedNames);
                     // A class with no sections keeps only the placeholder, and the field is
                     // disabled below. The second pass over the same list yields the same sections
                     // in the same order, this time with display names.
@@ -235,7 +234,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                                 filtered2.add(item);
                             }
                         }
-                        ArrayList displayNames = new ArrayList(ListExtensions.sizeOf(filtered2));
+                        ArrayList displayNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered2, 10));
                         Iterator it2 = filtered2.iterator();
                         while (it2.hasNext()) {
                             ClassSectionListModel.Section section = (ClassSectionListModel.Section) it2.next();
@@ -243,7 +242,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                             displayNames.add(!Intrinsics.areEqual(section.getSectionName(), "") ? section.getSectionName() : "All");
                         }
                         ArrayList collectedDisplayNames = new ArrayList();
-                        CollectionUtils.copyTo(displayNames, collectedDisplayNames);
+                        CollectionsKt.filterNotNullTo(displayNames, collectedDisplayNames);
                         sectionList.addAll(collectedDisplayNames);
                     }
                 }
@@ -296,13 +295,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                             filtered.add(item);
                         }
                     }
-                    ArrayList sectionNames = new ArrayList(ListExtensions.sizeOf(filtered));
+                    ArrayList sectionNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                     Iterator it = filtered.iterator();
                     while (it.hasNext()) {
                         sectionNames.add(((ClassSectionListModel.Section) it.next()).getSectionName());
                     }
                     ArrayList collectedNames = new ArrayList();
-                    CollectionUtils.copyTo(sectionNames, collectedNames);
+                    CollectionsKt.filterNotNullTo(sectionNames, collectedNames);
                     ArrayList names;
                     ArrayList namesToAdd;
                     // For example, sections with ids 0, 5 and 6 list only the names for 5 and 6. A
@@ -318,7 +317,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                                 filtered2.add(item);
                             }
                         }
-                        names = new ArrayList(ListExtensions.sizeOf(filtered2));
+                        names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered2, 10));
                         Iterator it2 = filtered2.iterator();
                         while (it2.hasNext()) {
                             names.add(((ClassSectionListModel.Section) it2.next()).getSectionName());
@@ -333,14 +332,14 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                                 filtered2.add(item);
                             }
                         }
-                        names = new ArrayList(ListExtensions.sizeOf(filtered2));
+                        names = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered2, 10));
                         Iterator it2 = filtered2.iterator();
                         while (it2.hasNext()) {
                             names.add(((ClassSectionListModel.Section) it2.next()).getSectionName());
                         }
                         namesToAdd = new ArrayList();
                     }
-                    CollectionUtils.copyTo(names, namesToAdd);
+                    CollectionsKt.filterNotNullTo(names, namesToAdd);
                     sectionList.addAll(namesToAdd);
                 }
                 headerSpinnerListener.onClassSelected((String) tempClassId.element);

@@ -33,7 +33,7 @@ import ge.BaseFragment;
 import gl.HomeworkViewModel;
 import gl.LoadHomeworkListBlock;
 
-import ip.ItemActionListener;
+import kotlin.jvm.functions.Function1;
 
 import j9.CalendarSettings;
 
@@ -89,10 +89,10 @@ public final class HomeworkListFragment extends BaseFragment {
 
     public static final int NO_SELECTION = 0;
 
-    public ItemActionListener currentItemActionListener;
+    public Function1 currentItemActionListener;
 
-    public final ItemActionListener getCurrentItemActionListener() {
-        ItemActionListener listener = this.currentItemActionListener;
+    public final Function1 getCurrentItemActionListener() {
+        Function1 listener = this.currentItemActionListener;
         if (listener == null) {
             Intrinsics.throwUninitializedPropertyAccessException("currentItemActionListener");
             throw null;

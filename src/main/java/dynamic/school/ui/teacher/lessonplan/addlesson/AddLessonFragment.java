@@ -34,7 +34,7 @@ import bindings.FragmentTeacherAddLessonBinding;
 
 import listeners.HolderClickListener;
 
-import listutils.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,7 +127,7 @@ public final class AddLessonFragment extends BaseFragment {
             arrayList.add("Select class");
             Intrinsics.checkNotNull(model);
             Iterable<ClassSectionListModel.Class> classes = (Iterable) model.getClassList();
-            ArrayList arrayList2 = new ArrayList(ListExtensions.sizeOf(classes));
+            ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(classes, 10));
             for (ClassSectionListModel.Class sectionClass : classes) {
                 arrayList2.add(sectionClass.getName());
             }
