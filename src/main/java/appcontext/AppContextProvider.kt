@@ -5,8 +5,4 @@ import android.content.Context
 /** The application's Context, set by MyApp at start. */
 object AppContextProvider {
     lateinit var context: Context
-
-    fun context() = context
-
-    fun appContext() = context
 }

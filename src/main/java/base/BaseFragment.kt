@@ -11,7 +11,7 @@ import dynamic.school.MyApp
 import dynamic.school.data.local.sharedpreference.Preference
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 /** The screens' base: settings, messages, a progress dialog and the keyboard. */
 open class BaseFragment : Fragment() {
@@ -46,9 +46,9 @@ open class BaseFragment : Fragment() {
     /** Asks the school server with [request] while the view lives; hands the answer to [show], or shows the failure. */
     fun <T : Any> load(request: suspend (ApiService) -> T, show: (T) -> Unit) = handleResult(liveData {
         try {
-            emit(Resource.success(request(MyApp.appComponent.apiServiceProvider.get())))
+            emit(Resource.success(request(MyApp.appConfig.apiServiceProvider.get())))
         } catch (e: Exception) {
-            emit(exceptionToResource<T>(e, Resource, null))
+            emit(e.toResource<T>(Resource, null))
         }
     }) { if (it.status == Resource.Status.SUCCESS) show(it.data!!) else showMessage(it.exception?.message.toString()) }
 }

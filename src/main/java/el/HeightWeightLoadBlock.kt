@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
-import util.exceptionToResource
+import util.toResource
 
 /** The liveData block that loads the height and weight list; a failed call is emitted as an error. */
 class HeightWeightLoadBlock(private val viewModel: HeightWeightViewModel, continuation: Continuation<*>?) :
@@ -13,7 +13,7 @@ class HeightWeightLoadBlock(private val viewModel: HeightWeightViewModel, contin
         try {
             scope.emit(Resource.success(viewModel.apiService.getHeightWeightList()))
         } catch (e: Exception) {
-            scope.emit(exceptionToResource(e, Resource, null))
+            scope.emit(e.toResource(Resource, null))
         }
     }
 }

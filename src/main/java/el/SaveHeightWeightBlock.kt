@@ -5,7 +5,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.HeightWeightModel
 import dynamic.school.data.remote.apiresponse.Resource
 import kotlin.coroutines.Continuation
-import util.exceptionToResource
+import util.toResource
 
 /** The liveData block that saves a height, weight and age; a failed call is emitted as an error. */
 class SaveHeightWeightBlock(
@@ -19,7 +19,7 @@ class SaveHeightWeightBlock(
         try {
             scope.emit(Resource.success(viewModel.apiService.saveHeightWeight(HeightWeightModel(height, weight, age))))
         } catch (e: Exception) {
-            scope.emit(exceptionToResource(e, Resource, null))
+            scope.emit(e.toResource(Resource, null))
         }
     }
 }

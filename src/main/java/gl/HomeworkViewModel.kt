@@ -7,7 +7,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkCheckModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 /** Homework and assignments: the list and the entries are loaded by LoadHomeworkListBlock and LoadHwListBlock; the check is sent here. */
 class HomeworkViewModel : ViewModel() {
@@ -18,7 +18,7 @@ class HomeworkViewModel : ViewModel() {
         try {
             emit(Resource.success(apiService.checkHomework(kind(type), model)))
         } catch (ex: Exception) {
-            emit(exceptionToResource(ex, Resource, null))
+            emit(ex.toResource(Resource, null))
         }
     }
 

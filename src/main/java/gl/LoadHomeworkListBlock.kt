@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.DateRangeModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 import kotlin.coroutines.Continuation
 
 /** The liveData block of the homework list: the homework ("HomeWork List") or assignments ("Assignment List") in a date range. */
@@ -18,7 +18,7 @@ class LoadHomeworkListBlock(
         try {
             scope.emit(Resource.success(viewModel.apiService.getHomeworkList(HomeworkViewModel.kind(type), model)))
         } catch (ex: Exception) {
-            scope.emit(exceptionToResource(ex, Resource, null))
+            scope.emit(ex.toResource(Resource, null))
         }
     }
 }

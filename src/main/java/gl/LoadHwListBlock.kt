@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.homework.HomeworkEntryModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 import kotlin.coroutines.Continuation
 
 /** The liveData block of the bulk check: every student's entry for one homework ("HomeWork List") or assignment ("Assignment List"). */
@@ -18,7 +18,7 @@ class LoadHwListBlock(
         try {
             scope.emit(Resource.success(viewModel.apiService.getHomeworkEntries(HomeworkViewModel.kind(type), HomeworkIdModel(hwId))))
         } catch (ex: Exception) {
-            scope.emit(exceptionToResource(ex, Resource, null))
+            scope.emit(ex.toResource(Resource, null))
         }
     }
 }

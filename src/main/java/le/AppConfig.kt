@@ -8,6 +8,7 @@ import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.ui.admin.AdminViewModel
 import gl.HomeworkViewModel
 import javax.inject.Provider
+import lessonplan.LessonPlanViewModel
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
@@ -15,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The app component: hands the school server's API and the local database to the view models.
  * The server's address is the setting `school.baseUrl` (a system property), by default this machine.
  */
-open class AppConfig(context: Context) {
+class AppConfig(context: Context) {
     private val apiService: ApiService by lazy {
         Retrofit.Builder()
             .baseUrl(System.getProperty("school.baseUrl", "http://127.0.0.1:8080/"))
@@ -39,6 +40,10 @@ open class AppConfig(context: Context) {
     }
 
     fun inject(viewModel: AdminViewModel) {
+        viewModel.apiService = apiServiceProvider.get()
+    }
+
+    fun inject(viewModel: LessonPlanViewModel) {
         viewModel.apiService = apiServiceProvider.get()
     }
 }

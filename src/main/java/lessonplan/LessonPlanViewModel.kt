@@ -7,7 +7,7 @@ import dynamic.school.data.model.ApiCommonResponseModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 /** The lesson plan screens' view model: a class's lesson plan from the server, and saving one. */
 class LessonPlanViewModel : BaseViewModel() {
@@ -18,7 +18,7 @@ class LessonPlanViewModel : BaseViewModel() {
         try {
             emit(Resource.success(apiService.getLessonPlanByClass(ClassSectionReqModel(classId.toString(), null))))
         } catch (ex: Exception) {
-            emit(exceptionToResource(ex, Resource, null))
+            emit(ex.toResource(Resource, null))
         }
     }
 
@@ -26,7 +26,7 @@ class LessonPlanViewModel : BaseViewModel() {
         try {
             emit(Resource.success(apiService.saveLessonPlan(lessonPlan)))
         } catch (ex: Exception) {
-            emit(exceptionToResource(ex, Resource, null))
+            emit(ex.toResource(Resource, null))
         }
     }
 }

@@ -9,7 +9,7 @@ import dynamic.school.data.model.teachermodel.marksentry.AddMarksModel
 import dynamic.school.data.model.teachermodel.marksentry.AddMarksModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 /**
  * Uploads a batch of marks for the given entry type, or keeps it locally when there is no
@@ -79,7 +79,7 @@ class AddSelviVexLambda(
             )
         } catch (e: Exception) {
 
-            scope.emit(exceptionToResource(e, dynamic.school.data.remote.apiresponse.Resource, null))
+            scope.emit(e.toResource(dynamic.school.data.remote.apiresponse.Resource, null))
         }
     }
 }

@@ -16,7 +16,7 @@ internal class ExamTypeLoader(
     suspend fun load(emitter: LiveDataScope<Resource<List<ExamTypeModel>?>>) {
         try {
             val connectivityManager =
-                AppContextProvider.context().getSystemService( CONNECTIVITY_SERVICE) as ConnectivityManager
+                AppContextProvider.context.getSystemService( CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             // No active network, or one that is not yet connected, is treated as offline and never
             // touches the API.

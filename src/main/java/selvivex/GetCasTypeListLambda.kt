@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParam
 import dynamic.school.data.model.teachermodel.marksentry.GetCasTypeListParamNew
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 class GetCasTypeListLambda(
     private val typeId: Int,
@@ -41,7 +41,7 @@ class GetCasTypeListLambda(
                 )
             )
         } catch (ex: Exception) {
-            scope.emit(exceptionToResource(ex, dynamic.school.data.remote.apiresponse.Resource, null))
+            scope.emit(ex.toResource(dynamic.school.data.remote.apiresponse.Resource, null))
         }
     }
 

@@ -3,7 +3,7 @@ package selvivex
 import androidx.lifecycle.LiveDataScope
 import dynamic.school.data.model.AcademicYearIdModel
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 class GetClassSectionLambda(
     private val academicYearId: Int,
@@ -29,7 +29,7 @@ class GetClassSectionLambda(
             )
         } catch (ex: Exception) {
             // Failures are emitted, not thrown.
-            scope.emit(exceptionToResource(ex, Resource, null))
+            scope.emit(ex.toResource(Resource, null))
         }
     }
 

@@ -6,7 +6,7 @@ import dynamic.school.data.model.ExamTypeIdModel
 import dynamic.school.data.model.ExamTypeIdModelNew
 import dynamic.school.data.model.teachermodel.marksentry.MarkEntryType
 import dynamic.school.data.remote.apiresponse.Resource
-import resourceutil.ResourceErrors
+import util.toResource
 
 // Checks whether the exam is valid for mark entry or re-mark entry (CAS always returns true).
 class MarkEntryValidityChecker(
@@ -49,6 +49,6 @@ class MarkEntryValidityChecker(
 
         emitter.emit(Resource.success(response))
     } catch (e: Exception) {
-        emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+        emitter.emit(e.toResource(Resource, null))
     }
 }

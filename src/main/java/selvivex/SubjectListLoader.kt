@@ -8,7 +8,7 @@ import dynamic.school.data.model.teachermodel.ClassSectionReqModel
 import dynamic.school.data.model.teachermodel.ClassSectionReqModelNew
 import dynamic.school.data.model.teachermodel.SubjectModel
 import dynamic.school.data.remote.apiresponse.Resource
-import resourceutil.ResourceErrors
+import util.toResource
 
 // Loads the subject list for the given exam type.
 // Tries the network when online; falls back to the cached local database when offline.
@@ -48,13 +48,13 @@ class SubjectListLoader(
             }
         } catch (e: Exception) {
             // Database and network failures alike reach the emitter as an error resource.
-            emitter.emit(ResourceErrors.fromException(e, Resource.Companion, null))
+            emitter.emit(e.toResource(Resource, null))
         }
     }
 
     private val isNetworkConnected: Boolean
         get() {
-            val connectivityManager = AppContextProvider.appContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            val connectivityManager = AppContextProvider.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             return activeNetworkInfo != null && activeNetworkInfo.isConnected
         }

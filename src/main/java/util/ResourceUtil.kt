@@ -7,4 +7,3 @@ import dynamic.school.data.remote.apiresponse.Resource
 fun <T> Exception.toResource(resource: Resource.Companion, data: T?): Resource<T> =
     resource.error(AppException(message, this), data)
 
-fun <T> exceptionToResource(e: Exception, resource: Resource.Companion, data: T?): Resource<T> = e.toResource(resource, data)

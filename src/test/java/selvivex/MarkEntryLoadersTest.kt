@@ -28,8 +28,8 @@ class MarkEntryLoadersTest {
 
     private val viewModel by lazy {
         MarkEntryViewModel().apply {
-            apiService = MyApp.appComponent.apiServiceProvider.get()
-            dbDao = MyApp.appComponent.dbDaoProvider.get()
+            apiService = MyApp.appConfig.apiServiceProvider.get()
+            dbDao = MyApp.appConfig.dbDaoProvider.get()
         }
     }
 

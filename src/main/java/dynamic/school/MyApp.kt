@@ -3,7 +3,7 @@ package dynamic.school
 import android.app.Application
 import androidx.work.Configuration
 import appcontext.AppContextProvider
-import di.AppConfig
+import le.AppConfig
 
 /** The Application: sets up what the app needs at start. */
 class MyApp : Application(), Configuration.Provider {
@@ -18,7 +18,5 @@ class MyApp : Application(), Configuration.Provider {
 
     companion object {
         lateinit var appConfig: AppConfig
-
-        val appComponent: le.AppConfig get() = appConfig
     }
 }

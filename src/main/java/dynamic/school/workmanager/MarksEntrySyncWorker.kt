@@ -13,8 +13,8 @@ import kotlinx.coroutines.runBlocking
  */
 class MarksEntrySyncWorker(context: Context, params: WorkerParameters) : Worker(context, params) {
     override fun doWork(): Result {
-        val apiService = MyApp.appComponent.apiServiceProvider.get()
-        val dbDao = MyApp.appComponent.dbDaoProvider.get()
+        val apiService = MyApp.appConfig.apiServiceProvider.get()
+        val dbDao = MyApp.appConfig.dbDaoProvider.get()
         return try {
             for (entry in dbDao.getSelviVex(false)) {
                 // Marks kept with the academic year (newMarks) go to the endpoints that take it; plain marks to those without.

@@ -6,7 +6,7 @@ import androidx.lifecycle.liveData
 import dynamic.school.data.model.adminmodel.AddRemarksModel
 import dynamic.school.data.remote.apiService.ApiService
 import dynamic.school.data.remote.apiresponse.Resource
-import util.exceptionToResource
+import util.toResource
 
 /** The employee, student and profile lists, and the remarks sent to an employee. */
 class AdminViewModel : ViewModel() {
@@ -24,7 +24,7 @@ class AdminViewModel : ViewModel() {
         try {
             emit(Resource.success(apiService.call()))
         } catch (ex: Exception) {
-            emit(exceptionToResource(ex, Resource, null))
+            emit(ex.toResource(Resource, null))
         }
     }
 }

@@ -27,7 +27,7 @@ abstract class SearchListFragment<T>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MyApp.appComponent.inject(viewModel)
+        MyApp.appConfig.inject(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -32,7 +32,7 @@ import el.SaveHeightWeightBlock;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ge.BaseFragment;
+import base.BaseFragment;
 
 import hf.CasMarkEntryAdapter;
 

@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ge.BaseFragment;
+import base.BaseFragment;
 
 import gl.HomeworkViewModel;
 import gl.LoadHomeworkListBlock;

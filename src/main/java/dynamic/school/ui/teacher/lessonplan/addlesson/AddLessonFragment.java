@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,9 +48,9 @@ import androidx.core.content.ContextCompat;
 
 import java.util.Collections;
 
-import di.AppConfig;
+import le.AppConfig;
 
-import injection.AppConfigProvider;
+import ka.AppContextProvider;
 
 import lessonitems.AddLessonClickListener;
 import lessonitems.NextLessonClickListener;
@@ -225,7 +225,7 @@ public final class AddLessonFragment extends BaseFragment {
         // onCreateView throws if viewModel is still unset.
         this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppConfig appConfig = MyApp.appConfig;
-        AppConfig config = AppConfigProvider.getAppConfig();
+        AppConfig config = AppContextProvider.getAppComponent();
         LessonPlanViewModel lessonPlanViewModel = this.viewModel;
         if (lessonPlanViewModel != null) {
             config.inject(lessonPlanViewModel);

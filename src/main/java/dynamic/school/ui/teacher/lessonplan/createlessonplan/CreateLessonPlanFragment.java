@@ -18,13 +18,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import bindings.FragmentTeacherCreateLessonPlanBinding;
 
-import di.AppConfig;
+import le.AppConfig;
 
-import injection.AppConfigProvider;
+import ka.AppContextProvider;
 
 import basemodels.BaseViewModel;
 
@@ -84,7 +84,7 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         // before onCreateView reads it.
         this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppConfig appConfig = MyApp.appConfig;
-        AppConfig config = AppConfigProvider.getAppConfig();
+        AppConfig config = AppContextProvider.getAppComponent();
         LessonPlanViewModel lessonPlanViewModel = this.viewModel;
         if (lessonPlanViewModel != null) {
             config.inject(lessonPlanViewModel);

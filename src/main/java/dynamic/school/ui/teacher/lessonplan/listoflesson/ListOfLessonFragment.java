@@ -17,13 +17,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import fragments.BaseFragment;
+import base.BaseFragment;
 
 import bindings.FragmentTeacherListOfLessonBinding;
 
-import di.AppConfig;
+import le.AppConfig;
 
-import injection.AppConfigProvider;
+import ka.AppContextProvider;
 
 import basemodels.BaseViewModel;
 
@@ -85,7 +85,7 @@ public final class ListOfLessonFragment extends BaseFragment {
         // class list.
         this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
         AppConfig appConfig = MyApp.appConfig;
-        AppConfig config = AppConfigProvider.getAppConfig();
+        AppConfig config = AppContextProvider.getAppComponent();
         LessonPlanViewModel lessonPlanViewModel = this.viewModel;
         if (lessonPlanViewModel != null) {
             config.inject(lessonPlanViewModel);

@@ -100,7 +100,7 @@ class MarkEntryFragment : BaseFragment(), HeaderSpinnerListener {
         setHasOptionsMenu(true)
 
         viewModel = ViewModelProvider(this).get(MarkEntryViewModel::class.java)
-        val appComponent = MyApp.appComponent
+        val appComponent = MyApp.appConfig
         viewModel.apiService = appComponent.apiServiceProvider.get()
         viewModel.dbDao = appComponent.dbDaoProvider.get()
     }

@@ -88,7 +88,7 @@ class MarkEntryFragmentTest {
     @Test
     fun marksSavedOfflineAreKeptAndSyncUploadsThem() {
         val connectivityManager = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val dbDao = MyApp.appComponent.dbDaoProvider.get()
+        val dbDao = MyApp.appConfig.dbDaoProvider.get()
         // A year other than 0 has its marks uploaded with it, offline too.
         Preference(activity).academicYearId = 2
         var screen = open(R.id.markEntry)
@@ -154,7 +154,7 @@ class MarkEntryFragmentTest {
         screen.rowField(0, R.id.et_obtain_mark).text = "15"
         shadowOf(connectivityManager).setActiveNetworkInfo(null)
         screen.binding.layoutSaveBar.btnSave.performClick()
-        waitFor { MyApp.appComponent.dbDaoProvider.get().countUnsynSelviVex() == 1 }
+        waitFor { MyApp.appConfig.dbDaoProvider.get().countUnsynSelviVex() == 1 }
     }
 
     @Test

@@ -1,4 +1,0 @@
-package fragments;
-
-public abstract class BaseFragment extends base.BaseFragment {
-}

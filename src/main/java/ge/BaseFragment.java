@@ -1,4 +1,0 @@
-package ge;
-
-public abstract class BaseFragment extends base.BaseFragment {
-}
