@@ -23,7 +23,7 @@ public final class BulkCheckObserver implements Function1<Object, Unit> {
     public Unit invoke(Object value) {
         Resource resource = (Resource) value;
         if (resource.getStatus() == Resource.Status.SUCCESS) {
-            fragment.hwAdapter2.setItems((List) resource.getData());
+            fragment.hwAdapter.setItems((List) resource.getData());
         } else if (resource.getStatus() == Resource.Status.ERROR) {
             fragment.showMessage(String.valueOf(resource.getException().getMessage()));
         }

@@ -23,7 +23,7 @@ public final class CheckedListener implements CompoundButton.OnCheckedChangeList
         if (!isChecked) {
             return;
         }
-        fragment.hwAdapter2.setAllChecked(kind == 0);
+        fragment.hwAdapter.setAllChecked(kind == 0);
         (kind == 0 ? binding.cbUnselectAll : binding.cbSelectAll).setChecked(false);
     }
 }

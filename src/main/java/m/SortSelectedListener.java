@@ -42,7 +42,7 @@ public final class SortSelectedListener implements AdapterView.OnItemSelectedLis
             default:
                 return;
         }
-        ((ClasswiseHwBulkCheckFragment) fragment).hwAdapter2.sortBy(comparator);
+        ((ClasswiseHwBulkCheckFragment) fragment).hwAdapter.sortBy(comparator);
     }
 
     @Override

@@ -15,7 +15,7 @@ import dynamic.school.ui.teacher.homeworkandassignment.homeworkdetails.classwise
 import java.util.ArrayList;
 import java.util.List;
 
-import jl.ClasswiseTypeViewModel;
+import jl.ClasswiseHwBulkCheckFragmentArgs;
 
 /**
  * A screen's click listener; the number picks the screen's action. 25: the height and weight screen saves.
@@ -38,9 +38,9 @@ public final class FragmentClickListener implements View.OnClickListener {
                 break;
             case 28: {
                 ClasswiseHwBulkCheckFragment bulkCheck = (ClasswiseHwBulkCheckFragment) this.fragment;
-                ClasswiseTypeViewModel args = (ClasswiseTypeViewModel) bulkCheck.typeViewModel.getValue();
+                ClasswiseHwBulkCheckFragmentArgs args = (ClasswiseHwBulkCheckFragmentArgs) bulkCheck.args.getValue();
                 List<Integer> studentIds = new ArrayList<>();
-                for (HomeworkEntryModel entry : bulkCheck.hwAdapter2.getCheckedItems()) {
+                for (HomeworkEntryModel entry : bulkCheck.hwAdapter.getCheckedItems()) {
                     studentIds.add(entry.getStudentId());
                 }
                 String type = args.type == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List";

@@ -24,7 +24,7 @@ import dynamic.school.data.local.database.DbDao;
 import dynamic.school.data.remote.apiService.ApiService;
 
 import el.HeightWeightCallback;
-import el.HeightWeightDefaults;
+import el.HeightWeightDiffCallback;
 import el.HeightWeightLoadBlock;
 import el.HeightWeightObserver;
 import el.HeightWeightViewModel;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import base.BaseFragment;
 
-import hf.CasMarkEntryAdapter;
+import hf.HeightWeightAdapter;
 
 import ke.FragmentTeacherHeightWeightBinding;
 
@@ -62,7 +62,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
      */
     public final ViewModelLazy viewModel;
     public FragmentTeacherHeightWeightBinding binding;
-    public final CasMarkEntryAdapter adapter;
+    public final HeightWeightAdapter adapter;
     public int weight;
     public int height;
     public int age;
@@ -77,7 +77,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
         );
         // One adapter per fragment instance, so a recreated view reuses the same adapter and its
         // items.
-        this.adapter = new CasMarkEntryAdapter(3, HeightWeightDefaults.INSTANCE);
+        this.adapter = new HeightWeightAdapter(3, HeightWeightDiffCallback.INSTANCE);
     }
 
     /**

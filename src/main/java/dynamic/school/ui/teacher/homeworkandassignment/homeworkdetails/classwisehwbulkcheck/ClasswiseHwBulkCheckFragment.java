@@ -33,7 +33,7 @@ import gl.HomeworkViewModel;
 import gl.LoadHwListBlock;
 
 import jl.BulkCheckObserver;
-import jl.ClasswiseTypeViewModel;
+import jl.ClasswiseHwBulkCheckFragmentArgs;
 import jl.CheckedListener;
 import jl.HwBulkCheckAdapter;
 
@@ -53,7 +53,7 @@ import qk.ObserverCallback;
 import zh.FragmentClickListener;
 
 /**
- * Shows the entries of one homework, selected by the hwId and type held in ClasswiseTypeViewModel,
+ * Shows the entries of one homework, selected by the hwId and type held in ClasswiseHwBulkCheckFragmentArgs,
  * with sorting, select-all, unselect-all and submit.
  */
 public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
@@ -61,11 +61,11 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
 
     public ClasswiseHwBulkCheckBinding binding;
     public HomeworkViewModel viewModel;
-    public HwBulkCheckAdapter hwAdapter2;
+    public HwBulkCheckAdapter hwAdapter;
     /**
      * Resolved lazily on the first getValue(), which happens in onViewCreated.
      */
-    public final NavArgsLazy typeViewModel = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseTypeViewModel.class),
+    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseHwBulkCheckFragmentArgs.class),
             this::requireArguments);
 
     @Override
@@ -101,7 +101,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         // A new adapter is made each time the view is created, so a recreated view starts empty
         // until the load delivers.
-        this.hwAdapter2 = new HwBulkCheckAdapter();
+        this.hwAdapter = new HwBulkCheckAdapter();
         ClasswiseHwBulkCheckBinding listBinding = this.binding;
         if (listBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,9 +110,9 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         LinearLayoutManager manager = new LinearLayoutManager(this.requireContext());
         RecyclerView recyclerView = listBinding.rvHomework;
         recyclerView.setLayoutManager(manager);
-        HwBulkCheckAdapter adapter = this.hwAdapter2;
+        HwBulkCheckAdapter adapter = this.hwAdapter;
         if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter2");
+            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter");
             throw null;
         }
         recyclerView.setAdapter(adapter);
@@ -138,8 +138,8 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         spSortList.setAdapter(spSortListAdapter);
         spSortList.setOnItemSelectedListener(new SortSelectedListener(17, this));
 
-        ClasswiseTypeViewModel typeVm = (ClasswiseTypeViewModel) this.typeViewModel.getValue();
-        HomeWorkOrAssignment hwOrAssig = ((ClasswiseTypeViewModel) this.typeViewModel.getValue()).type;
+        ClasswiseHwBulkCheckFragmentArgs typeVm = (ClasswiseHwBulkCheckFragmentArgs) this.args.getValue();
+        HomeWorkOrAssignment hwOrAssig = ((ClasswiseHwBulkCheckFragmentArgs) this.args.getValue()).type;
         Intrinsics.checkNotNullParameter(hwOrAssig, "type");
         hwOrAssig.ordinal();
 

@@ -16,10 +16,10 @@ import dynamic.school.data.model.teachermodel.HeightWeightModel;
  * The height and weight list: one item_teacher_height_weight row per height, weight and age. The
  * number only tells the callers apart.
  */
-public final class CasMarkEntryAdapter extends ListAdapter<HeightWeightModel, CasMarkEntryAdapter.RowHolder> {
+public final class HeightWeightAdapter extends ListAdapter<HeightWeightModel, HeightWeightAdapter.RowHolder> {
     public final int tag;
 
-    public CasMarkEntryAdapter(int tag, DiffUtil.ItemCallback<HeightWeightModel> diffCallback) {
+    public HeightWeightAdapter(int tag, DiffUtil.ItemCallback<HeightWeightModel> diffCallback) {
         super(diffCallback);
         this.tag = tag;
     }
