@@ -1,5 +1,6 @@
 package selvivex
 
+import android.content.Context
 import android.net.ConnectivityManager
 import androidx.lifecycle.LiveDataScope
 import appcontext.AppContextProvider
@@ -26,7 +27,7 @@ class AddSelviVexLambda(
         try {
 
             val connectivityManager =
-                AppContextProvider.context.getSystemService("connectivity") as ConnectivityManager
+                AppContextProvider.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             val activeNetworkInfo = connectivityManager.activeNetworkInfo
             // No network: keep the entry in the local database and only report loading
             if (!(activeNetworkInfo != null && activeNetworkInfo.isConnected)) {
@@ -79,7 +80,7 @@ class AddSelviVexLambda(
             )
         } catch (e: Exception) {
 
-            scope.emit(e.toResource(dynamic.school.data.remote.apiresponse.Resource, null))
+            scope.emit(e.toResource(Resource, null))
         }
     }
 }

@@ -41,7 +41,7 @@ class GetCasTypeListLambda(
                 )
             )
         } catch (ex: Exception) {
-            scope.emit(ex.toResource(dynamic.school.data.remote.apiresponse.Resource, null))
+            scope.emit(ex.toResource(Resource, null))
         }
     }
 

@@ -69,7 +69,7 @@ public final class ClassSelectListener implements AdapterView.OnItemClickListene
             case 0:
                 Intrinsics.checkNotNullParameter(callback, "$onSelected");
                 // Position maps straight to the class list; for example, position 2 is index 2.
-                callback.invoke(String.valueOf(((ClassSectionListModel.Class) classSectionListModel.getClassList().get(position)).getClassId()));
+                callback.invoke(String.valueOf(classSectionListModel.getClassList().get(position).getClassId()));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(callback, "$onSelected");
@@ -78,7 +78,7 @@ public final class ClassSelectListener implements AdapterView.OnItemClickListene
                     callback.invoke("0");
                     return;
                 } else {
-                    callback.invoke(String.valueOf(((ClassSectionListModel.Class) classSectionListModel.getClassList().get(position - 1)).getClassId()));
+                    callback.invoke(String.valueOf(classSectionListModel.getClassList().get(position - 1).getClassId()));
                     return;
                 }
         }

@@ -26,7 +26,7 @@ public final class ClassSpinnerSelectListener implements AdapterView.OnItemSelec
     @Override
     public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
         // Position 0 is the "all classes" entry
-        String classId = position == 0 ? "0" : String.valueOf(((ClassSectionListModel.Class) this.dataList.getClassList().get(position - 1)).getClassId());
+        String classId = position == 0 ? "0" : String.valueOf(this.dataList.getClassList().get(position - 1).getClassId());
         SelectionCallback callback = this.onSelected;
         callback.invoke(classId);
     }

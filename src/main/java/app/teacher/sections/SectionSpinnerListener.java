@@ -75,7 +75,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     tempClassId.element = "0";
                 } else {
                     // Position 0 is the "all" entry, so classes start at index 1
-                    String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
+                    String classId = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
                     tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
@@ -103,14 +103,13 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 // The adapter shares sectionList, so it must be told after every in-place change
                 // or the dropdown shows stale rows.
                 sectionAdapter.notifyDataSetChanged();
-                // Size 1 means only the placeholder is left. End icon mode 3 is the Material
-                // dropdown arrow and 0 is no icon.
+                // Size 1 means only the placeholder is left.
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
-                    tilSection.setEndIconMode(3);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                 } else {
                     actvSection.setEnabled(false);
-                    tilSection.setEndIconMode(0);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
                 }
                 // This reads the text shown before the reset below. Section "0" is reported here
                 // only when the field already showed the placeholder.
@@ -143,7 +142,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (position == 0) {
                     tempClassId.element = "0";
                 } else {
-                    String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
+                    String classId = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
                     tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
@@ -166,7 +165,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 sectionAdapter.notifyDataSetChanged();
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
-                    tilSection.setEndIconMode(3);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                     if (Intrinsics.areEqual(actvSection.getText().toString(), "All Sections")) {
                         headerSpinnerListener.onSectionSelected("0");
                         actvSection.post(new SelectionResetRunnable(actvSection, 0));
@@ -175,7 +174,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     }
                 } else {
                     actvSection.setEnabled(false);
-                    tilSection.setEndIconMode(0);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
                     boolean showsAllSections = Intrinsics.areEqual(actvSection.getText().toString(), "All Sections");
                     // The list still holds "All Sections" at index 0; only the shown text changes.
                     sectionText = "No Sections";
@@ -205,7 +204,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (position == 0) {
                     tempClassId.element = "0";
                 } else {
-                    String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
+                    String classId = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
                     tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> unfilteredAllClassSectionList = dataList.getUnfilteredAllClassSectionList();
                     ArrayList filtered = new ArrayList();
@@ -250,7 +249,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 sectionAdapter.notifyDataSetChanged();
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
-                    tilSection.setEndIconMode(3);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                     if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 6));
@@ -259,7 +258,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     }
                 } else {
                     actvSection.setEnabled(false);
-                    tilSection.setEndIconMode(0);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
                     if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 8));
@@ -285,7 +284,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 if (position == 0) {
                     tempClassId.element = "0";
                 } else {
-                    String classId = String.valueOf(((ClassSectionListModel.Class) dataList.getClassList().get(position - 1)).getClassId());
+                    String classId = String.valueOf(dataList.getClassList().get(position - 1).getClassId());
                     tempClassId.element = classId;
                     Iterable<ClassSectionListModel.Section> sections = dataList.getSectionList();
                     ArrayList filtered = new ArrayList();
@@ -346,7 +345,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                 sectionAdapter.notifyDataSetChanged();
                 if (sectionList.size() > 1) {
                     actvSection.setEnabled(true);
-                    tilSection.setEndIconMode(3);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_DROPDOWN_MENU);
                     if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 10));
@@ -355,7 +354,7 @@ public final class SectionSpinnerListener implements AdapterView.OnItemClickList
                     }
                 } else {
                     actvSection.setEnabled(false);
-                    tilSection.setEndIconMode(0);
+                    tilSection.setEndIconMode(TextInputLayout.END_ICON_NONE);
                     if (Intrinsics.areEqual(actvSection.getText().toString(), "No Section")) {
                         headerSpinnerListener.onSectionSelected("-1");
                         actvSection.post(new SelectionResetRunnable(actvSection, 12));

@@ -77,9 +77,8 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
      */
     @Override
     public boolean onQueryTextChange(String str) {
-        int i = this.kind;
         Fragment fragment = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 ((EmployeeListFragment) fragment).submitSearch(new EmployeeListSearchAction((EmployeeListFragment) fragment, str));
                 return true;
@@ -131,9 +130,8 @@ public final class MultiTargetListener implements SearchView.OnQueryTextListener
      */
     @Override
     public boolean onQueryTextSubmit(String str) {
-        int i = this.kind;
         Fragment fragment = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
             case 1:
             case 2:
