@@ -38,7 +38,7 @@ public final class FragmentClickListener implements View.OnClickListener {
                 break;
             case 28: {
                 ClasswiseHwBulkCheckFragment bulkCheck = (ClasswiseHwBulkCheckFragment) this.fragment;
-                ClasswiseHwBulkCheckFragmentArgs args = (ClasswiseHwBulkCheckFragmentArgs) bulkCheck.args.getValue();
+                ClasswiseHwBulkCheckFragmentArgs args = bulkCheck.args.getValue();
                 List<Integer> studentIds = new ArrayList<>();
                 for (HomeworkEntryModel entry : bulkCheck.hwAdapter.getCheckedItems()) {
                     studentIds.add(entry.getStudentId());

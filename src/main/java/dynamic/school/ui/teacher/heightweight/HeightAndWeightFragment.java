@@ -20,9 +20,6 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.CoroutineLiveDataKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import dynamic.school.data.local.database.DbDao;
-import dynamic.school.data.remote.apiService.ApiService;
-
 import el.HeightWeightCallback;
 import el.HeightWeightDiffCallback;
 import el.HeightWeightLoadBlock;
@@ -60,7 +57,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
      * The view model is lazy: the constructor only wires the producers, and nothing is built until
      * getValue() is first called in onCreateView or saveHeightAndWeight.
      */
-    public final ViewModelLazy viewModel;
+    public final ViewModelLazy<HeightWeightViewModel> viewModel;
     public FragmentTeacherHeightWeightBinding binding;
     public final HeightWeightAdapter adapter;
     public int weight;
@@ -70,7 +67,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
 
     public HeightAndWeightFragment() {
         super();
-        this.viewModel = new ViewModelLazy(
+        this.viewModel = new ViewModelLazy<>(
                 Reflection.getOrCreateKotlinClass(HeightWeightViewModel.class),
                 this::getViewModelStore,
                 this::getDefaultViewModelProviderFactory
@@ -86,7 +83,7 @@ public final class HeightAndWeightFragment extends BaseFragment {
      * handleResult.
      */
     public static final void saveHeightAndWeight(HeightAndWeightFragment fragment) {
-        HeightWeightViewModel viewModel = (HeightWeightViewModel) fragment.viewModel.getValue();
+        HeightWeightViewModel viewModel = fragment.viewModel.getValue();
         int height = fragment.height;
         int weight = fragment.weight;
         int age = fragment.age;
@@ -124,9 +121,9 @@ public final class HeightAndWeightFragment extends BaseFragment {
         // apiService and dbDao are set on the view model here, not at construction, so this must
         // run before the load block below is built from the same view model.
         AppConfig appComponent = AppContextProvider.getAppComponent();
-        HeightWeightViewModel viewModel = (HeightWeightViewModel) this.viewModel.getValue();
-        viewModel.apiService = (ApiService) appComponent.apiServiceProvider.get();
-        viewModel.dbDao = (DbDao) appComponent.dbDaoProvider.get();
+        HeightWeightViewModel viewModel = this.viewModel.getValue();
+        viewModel.apiService = appComponent.apiServiceProvider.get();
+        viewModel.dbDao = appComponent.dbDaoProvider.get();
 
         ViewDataBinding root = DataBindingUtil.inflate(
                 inflater,
@@ -138,39 +135,26 @@ public final class HeightAndWeightFragment extends BaseFragment {
         this.binding = (FragmentTeacherHeightWeightBinding) root;
         this.binding.rvHeightWeight.setAdapter(this.adapter);
 
-        // binding was assigned just above, so this check cannot throw on this path.
-        FragmentTeacherHeightWeightBinding currentBinding3 = this.binding;
-        if (currentBinding3 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        Spinner spinner = currentBinding3.layoutSpinner.sp1;
+        Spinner spinner = this.binding.layoutSpinner.sp1;
         Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
 
         // Spinner items come from the view model; selection changes go to
         // SpinnerSelectionListener.
         SpinnerBinder.bind(
                 spinner,
-                ((HeightWeightViewModel) this.viewModel.getValue()).getSpinnerItems(),
+                viewModel.getSpinnerItems(),
                 true,
                 new SpinnerSelectionListener(11, this)
         );
 
-        HeightWeightViewModel loadViewModel = (HeightWeightViewModel) this.viewModel.getValue();
         // A new load starts on every onCreateView. It is observed with the view lifecycle owner,
         // so delivery stops when the view is destroyed.
-        LiveData heightWeightData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new HeightWeightLoadBlock(loadViewModel, null));
+        LiveData heightWeightData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new HeightWeightLoadBlock(viewModel, null));
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
         HeightWeightObserver observer = new HeightWeightObserver(this);
         heightWeightData.observe(lifecycleOwner, new ObserverCallback(9, observer));
 
-        FragmentTeacherHeightWeightBinding currentBinding5 = this.binding;
-        if (currentBinding5 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-
-        View rootView = currentBinding5.getRoot();
+        View rootView = this.binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }

@@ -14,7 +14,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.collections.CollectionsKt;
 import androidx.lifecycle.CoroutineLiveDataKt;
@@ -78,7 +77,7 @@ public final class HomeworkListFragment extends BaseFragment {
     /**
      * "Sort by" is a placeholder at position 0; the only real choice is "Class" at position 1.
      */
-    public final List sortOptions = (List) CollectionsKt.listOf(
+    public final List sortOptions = CollectionsKt.listOf(
             new String[]{"Sort by", "Class"});
 
     public View rootView;
@@ -105,30 +104,30 @@ public final class HomeworkListFragment extends BaseFragment {
      * The request itself is built from this.hwType, and type reaches only the result callback.
      */
     public final void loadHomeworkList(final String type) {
-        final HomeWorkOrAssignment cHWOrASS = Intrinsics.areEqual(type, "HomeWork List")
+        final HomeWorkOrAssignment hwOrAssignment = Intrinsics.areEqual(type, "HomeWork List")
                 ? HomeWorkOrAssignment.HOMEWORK
                 : HomeWorkOrAssignment.ASSIGNMENT;
 
         // The range is taken from the fields at call time; later date changes need another call.
         final DateRangeModel model = new DateRangeModel(this.startDate, this.endDate);
 
-        HomeworkListBinding x = this.binding;
-        if (x == null) {
+        HomeworkListBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
             throw null;
         }
 
-        // 8 is View.GONE: the empty-state layout is hidden before every load.
-        x.noDataLayout.setVisibility(8);
+        // The empty-state layout is hidden before every load.
+        binding.noDataLayout.setVisibility(View.GONE);
         HomeworkViewModel homeworkViewModel = this.viewModel;
         if (homeworkViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
 
-        String type1 = this.hwType;
-        Intrinsics.checkNotNullParameter(type1, "type");
-        LoadHomeworkListBlock loadBlock = new LoadHomeworkListBlock(type1, homeworkViewModel, model, null);
+        String hwType = this.hwType;
+        Intrinsics.checkNotNullParameter(hwType, "type");
+        LoadHomeworkListBlock loadBlock = new LoadHomeworkListBlock(hwType, homeworkViewModel, model, null);
 
         LiveData result = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, loadBlock);
 
@@ -136,7 +135,7 @@ public final class HomeworkListFragment extends BaseFragment {
                 this.getViewLifecycleOwner(),
                 new ObserverCallback(
                         16,
-                        new TypeResultCallback(this, type, cHWOrASS)
+                        new TypeResultCallback(this, type, hwOrAssignment)
                 )
         );
     }
@@ -146,17 +145,10 @@ public final class HomeworkListFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // Set in onCreate so the add item is requested once for this fragment instance.
         this.setHasOptionsMenu(true);
-        this.viewModel = (HomeworkViewModel)
-                new ViewModelProvider((ViewModelStoreOwner) this).get(HomeworkViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(HomeworkViewModel.class);
 
         AppConfig appComponent = AppContextProvider.getAppComponent();
-        HomeworkViewModel vm = this.viewModel;
-        if (vm == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            throw null;
-        }
-
-        appComponent.inject(vm);
+        appComponent.inject(this.viewModel);
     }
 
     @Override
@@ -184,15 +176,13 @@ public final class HomeworkListFragment extends BaseFragment {
     ) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
 
-        // 🔄 RETURN CACHED VIEW
+        // A view kept from the first call is returned as is; only the list reloads.
         if (rootView != null) {
-            // 🔥 RELOAD WITHOUT RECREATE UI
             AppLogger.INSTANCE.log("old data are " + startDate + "  " + endDate);
             this.loadHomeworkList(hwType);
             return rootView;
         }
 
-        // ONLY ON FIRST LOAD
         ViewDataBinding root = DataBindingUtil.inflate(
                 inflater,
                 dynamic.school.zeniSecSch.R.layout.homework_list_fragment,
@@ -222,52 +212,31 @@ public final class HomeworkListFragment extends BaseFragment {
         // this same value.
         long timeInMills = calendar.getTimeInMillis();
 
-        HomeworkListBinding homeworkListBinding = this.binding;
-        if (homeworkListBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
-
-            throw null;
-        }
-
         int monthViewMode = CalendarSettings.doesEnableMonthView ? 2 : 1;
-        HorizontalMeroCalendarView calendarBinding = homeworkListBinding.calendarView;
-        calendarBinding.a = monthViewMode;
+        HorizontalMeroCalendarView calendarView = this.binding.calendarView;
+        calendarView.a = monthViewMode;
         boolean isNepaliLang = Intrinsics.areEqual(CalendarSettings.languagePref, "ne");
 
-        calendarBinding.b = (isNepaliLang ? 2 : 1);
+        calendarView.b = (isNepaliLang ? 2 : 1);
 
-        calendarBinding.d = new CalendarDateListener(
+        calendarView.d = new CalendarDateListener(
                 this,
                 timeInMills,
                 selectedHwType,
-                homeworkListBinding
+                this.binding
         );
 
-        calendarBinding.a();
-
-        HomeworkListBinding buttonBinding = this.binding;
-        if (buttonBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
-            throw null;
-        }
+        calendarView.a();
 
         // Add and clear use one listener class, told apart by the second argument (0 and 1).
-        ClickListener addListener = new ClickListener(buttonBinding, 0);
-        buttonBinding.addButton.setOnClickListener(addListener);
+        ClickListener addListener = new ClickListener(this.binding, 0);
+        this.binding.addButton.setOnClickListener(addListener);
 
-        ClickListener clearListener = new ClickListener(buttonBinding, 1);
-        buttonBinding.clearButton.setOnClickListener(clearListener);
-
-        HomeworkListBinding rootBinding = this.binding;
-
-        if (rootBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("assignmentListFragmentBinding");
-
-            throw null;
-        }
+        ClickListener clearListener = new ClickListener(this.binding, 1);
+        this.binding.clearButton.setOnClickListener(clearListener);
 
         // Stored so later onCreateView calls return this same view instead of inflating again.
-        rootView = rootBinding.getRoot();
+        rootView = this.binding.getRoot();
 
         return rootView;
     }

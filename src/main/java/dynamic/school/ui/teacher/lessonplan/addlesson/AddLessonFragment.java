@@ -12,9 +12,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
@@ -35,8 +33,6 @@ import bindings.FragmentTeacherAddLessonBinding;
 import listeners.HolderClickListener;
 
 import kotlin.collections.CollectionsKt;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import lessonplan.LessonPlanViewModel;
 
@@ -62,7 +58,7 @@ import lessonitems.TopicAdapter;
  * coming back to this screen reuses the same view and click listeners.
  */
 public final class AddLessonFragment extends BaseFragment {
-    public static final int DEFAULT_VALUE;
+    public static final int DEFAULT_VALUE = 0;
     public LessonPlanViewModel viewModel;
     public FragmentTeacherAddLessonBinding binding;
     public String selectedClassName;
@@ -89,7 +85,6 @@ public final class AddLessonFragment extends BaseFragment {
      */
     public final void setupClassDropdown() {
         BaseViewModel baseViewModel = this.viewModel;
-        List list = null;
         if (baseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
@@ -100,25 +95,15 @@ public final class AddLessonFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ViewDataBinding rootBinding = this.binding;
-        if (rootBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
 
-        ArrayAdapter arrayAdapter = new ArrayAdapter(rootBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, Collections.emptyList());
-        FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
-        if (addLessonBinding2 == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
-        addLessonBinding2.actClassName.setAdapter(arrayAdapter);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(addLessonBinding.getRoot().getContext(), android.R.layout.simple_spinner_dropdown_item, Collections.emptyList());
+        addLessonBinding.actClassName.setAdapter(arrayAdapter);
 
 
         AutoCompleteTextView autoCompleteTextView = addLessonBinding.actClassName;
         Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "actClassName");
         ClassSelectListener classSelectListener = new ClassSelectListener(23, this);
-        Collection classList = (Collection) (model != null ? model.getClassList() : list);
+        Collection classList = model != null ? model.getClassList() : null;
         // The real adapter and item listener are only attached when there is at least one class.
         if (classList != null && !classList.isEmpty()) {
             ArrayList arrayList = new ArrayList();
@@ -126,7 +111,7 @@ public final class AddLessonFragment extends BaseFragment {
             // give ["Select class", A, B].
             arrayList.add("Select class");
             Intrinsics.checkNotNull(model);
-            Iterable<ClassSectionListModel.Class> classes = (Iterable) model.getClassList();
+            Iterable<ClassSectionListModel.Class> classes = model.getClassList();
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(classes, 10));
             for (ClassSectionListModel.Class sectionClass : classes) {
                 arrayList2.add(sectionClass.getName());
@@ -143,41 +128,29 @@ public final class AddLessonFragment extends BaseFragment {
      * Rewrites both labels. With currentLesson 2 and totalLessons 5 the progress reads "2/5
      * Lessons"; a new lesson past the end counts itself, so lesson 1 of an empty plan reads "1/1 Lessons".
      */
-    public final void setCurrentLesson(int i10) {
-        this.currentLesson = i10;
+    public final void setCurrentLesson(int currentLesson) {
+        this.currentLesson = currentLesson;
         FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
         if (addLessonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         addLessonBinding.tvLessonCount.setText(String.valueOf(this.totalLessons));
-        FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
-        if (addLessonBinding2 != null) {
-            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        addLessonBinding.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
     }
 
     /**
      * Same label refresh as setCurrentLesson, driven by the total.
      */
-    public final void setTotalLessons(int i10) {
-        this.totalLessons = i10;
+    public final void setTotalLessons(int totalLessons) {
+        this.totalLessons = totalLessons;
         FragmentTeacherAddLessonBinding addLessonBinding = this.binding;
         if (addLessonBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        addLessonBinding.tvLessonCount.setText(String.valueOf(i10));
-        FragmentTeacherAddLessonBinding addLessonBinding2 = this.binding;
-        if (addLessonBinding2 != null) {
-            addLessonBinding2.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
+        addLessonBinding.tvLessonCount.setText(String.valueOf(totalLessons));
+        addLessonBinding.tvLessonProgress.setText(this.currentLesson + "/" + Math.max(this.currentLesson, this.totalLessons) + " Lessons");
     }
 
     @Override
@@ -201,14 +174,9 @@ public final class AddLessonFragment extends BaseFragment {
         addLessonBinding.btnFinish.setOnClickListener(new AddLessonClickListener(this, 2));
         addLessonBinding.btnCancel.setOnClickListener(new AddLessonClickListener(this, 3));
         setupClassDropdown();
-        ViewDataBinding rootBinding = this.binding;
-        if (rootBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         // Cached so later calls skip inflation and listener setup.
-        this.rootView = rootBinding.getRoot();
-        return rootBinding.getRoot();
+        this.rootView = addLessonBinding.getRoot();
+        return addLessonBinding.getRoot();
     }
 
     @Override
@@ -223,20 +191,9 @@ public final class AddLessonFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is scoped to this fragment and injected before any view code reads it.
         // onCreateView throws if viewModel is still unset.
-        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
-        AppConfig appConfig = MyApp.appConfig;
+        this.viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppConfig config = AppContextProvider.getAppComponent();
-        LessonPlanViewModel lessonPlanViewModel = this.viewModel;
-        if (lessonPlanViewModel != null) {
-            config.inject(lessonPlanViewModel);
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            throw null;
-        }
-    }
-
-    static  {
-        DEFAULT_VALUE = 0;
+        config.inject(this.viewModel);
     }
 
     /**
@@ -255,15 +212,14 @@ public final class AddLessonFragment extends BaseFragment {
         }
         Group group = addLessonBinding.groupLessenDetails;
         Intrinsics.checkNotNullExpressionValue(group, "binding.groupLessenDetails");
-        group.setVisibility(lessonPlanByClassSubjectResponse == null ? 8 : 0);
+        group.setVisibility(lessonPlanByClassSubjectResponse == null ? View.GONE : View.VISIBLE);
     }
 
     /**
-     * Shows lesson number i10, counted from 1. Requires a non-null lessonPlanResponse and i10 >=
-     * 1, since an i10 of 0 would read index -1.
+     * Shows lesson number lessonNumber, counted from 1. Requires a non-null lessonPlanResponse and
+     * lessonNumber >= 1, since a lessonNumber of 0 would read index -1.
      */
-    public static final void showLesson(AddLessonFragment addLessonFragment, int i10) {
-        boolean z;
+    public static final void showLesson(AddLessonFragment addLessonFragment, int lessonNumber) {
         TopicAdapter topicAdapter;
         // The adapter sits in a holder shared by the Add-new and Next listeners instead of being
         // handed to them directly.
@@ -277,22 +233,17 @@ public final class AddLessonFragment extends BaseFragment {
         nextButton.setText(addLessonFragment.requireContext().getResources().getString(dynamic.school.zeniSecSch.R.string.next));
         TextView lessonNameView = addLessonBinding.tvLessonName;
         // Placeholder until the lesson name is set at the end of this method.
-        lessonNameView.setText(i10 + " .");
-        addLessonBinding.viewTopics.setVisibility(0);
+        lessonNameView.setText(lessonNumber + " .");
+        addLessonBinding.viewTopics.setVisibility(View.VISIBLE);
         addLessonBinding.cardLesson.setCardBackgroundColor(ContextCompat.getColor(addLessonBinding.getRoot().getContext(), android.R.color.transparent));
         LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse = addLessonFragment.lessonPlanResponse;
         Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse);
-        // A number past the end of the list means a new lesson. With 3 lessons, i10 = 3 shows
-        // index 2 and i10 = 4 starts blank. z passes that choice on to the Next listener.
-        if (lessonPlanByClassSubjectResponse.getLessonList().size() >= i10) {
-            z = true;
-        } else {
-            z = false;
-        }
-        if (z) {
-            LessonPlanByClassSubjectResponse lessonPlanByClassSubjectResponse2 = addLessonFragment.lessonPlanResponse;
-            Intrinsics.checkNotNull(lessonPlanByClassSubjectResponse2);
-            topicAdapter = new TopicAdapter((LessonPlanByClassSubjectResponse.LessonItem) lessonPlanByClassSubjectResponse2.getLessonList().get(i10 - 1));
+        // A number past the end of the list means a new lesson. With 3 lessons, lessonNumber = 3
+        // shows index 2 and lessonNumber = 4 starts blank. existingLesson passes that choice on to
+        // the Next listener.
+        boolean existingLesson = lessonPlanByClassSubjectResponse.getLessonList().size() >= lessonNumber;
+        if (existingLesson) {
+            topicAdapter = new TopicAdapter(lessonPlanByClassSubjectResponse.getLessonList().get(lessonNumber - 1));
         } else {
             // Empty lesson: every field at its default but the first, 1
             topicAdapter = new TopicAdapter(new LessonPlanByClassSubjectResponse.LessonItem(1));
@@ -303,14 +254,14 @@ public final class AddLessonFragment extends BaseFragment {
         Intrinsics.checkNotNullExpressionValue(addNewButton, "btnAddNew");
         // Add-new is shown only for a lesson with no topics and is hidden (GONE) otherwise.
         if (noTopics) {
-            addNewButton.setVisibility(0);
+            addNewButton.setVisibility(View.VISIBLE);
             addNewButton.setOnClickListener(new HolderClickListener(adapterHolder, 3, addLessonBinding));
         } else {
-            addNewButton.setVisibility(8);
+            addNewButton.setVisibility(View.GONE);
         }
-        addLessonBinding.rvTopics.setAdapter((RecyclerView.Adapter) adapterHolder.element);
-        lessonNameView.setText(((TopicAdapter) adapterHolder.element).lessonItem.getLessonName());
-        nextButton.setOnClickListener(new NextLessonClickListener(adapterHolder, z, addLessonFragment, addLessonBinding));
+        addLessonBinding.rvTopics.setAdapter(topicAdapter);
+        lessonNameView.setText(topicAdapter.lessonItem.getLessonName());
+        nextButton.setOnClickListener(new NextLessonClickListener(adapterHolder, existingLesson, addLessonFragment, addLessonBinding));
         AddLessonClickListener clickListener = new AddLessonClickListener(addLessonFragment, 4);
         addLessonBinding.btnBack.setOnClickListener(clickListener);
     }

@@ -8,9 +8,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 import dynamic.school.data.model.teachermodel.lessonplan.LessonPlanByClassSubjectResponse;
 
@@ -62,19 +60,14 @@ public final class CreateLessonPlanFragment extends BaseFragment {
             throw null;
         }
         ClassSectionListModel model = baseViewModel.getClassSectionList();
-        FragmentTeacherCreateLessonPlanBinding createLessonPlanBinding2 = this.binding;
-        if (createLessonPlanBinding2 != null) {
-            Spinner spinner = createLessonPlanBinding2.layoutSpinner.sp1;
-            Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
-            // The spinner lists a "Select Class" prompt ahead of the classes from the view model.
-            // A null model is passed straight through.
-            SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(24, this));
-            View root = createLessonPlanBinding2.getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            return root;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        Spinner spinner = createLessonPlanBinding.layoutSpinner.sp1;
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
+        // The spinner lists a "Select Class" prompt ahead of the classes from the view model.
+        // A null model is passed straight through.
+        SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(24, this));
+        View root = createLessonPlanBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
     }
 
     @Override
@@ -82,15 +75,8 @@ public final class CreateLessonPlanFragment extends BaseFragment {
         super.onCreate(bundle);
         // Scoped to this fragment, then injected from the app config. The view model must be ready
         // before onCreateView reads it.
-        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
-        AppConfig appConfig = MyApp.appConfig;
+        this.viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppConfig config = AppContextProvider.getAppComponent();
-        LessonPlanViewModel lessonPlanViewModel = this.viewModel;
-        if (lessonPlanViewModel != null) {
-            config.inject(lessonPlanViewModel);
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            throw null;
-        }
+        config.inject(this.viewModel);
     }
 }

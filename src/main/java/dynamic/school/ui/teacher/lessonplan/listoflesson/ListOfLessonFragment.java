@@ -8,9 +8,7 @@ import android.widget.Spinner;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import dynamic.school.MyApp;
 import dynamic.school.data.model.teachermodel.ClassSectionListModel;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -62,20 +60,15 @@ public final class ListOfLessonFragment extends BaseFragment {
             throw null;
         }
         ClassSectionListModel model = baseViewModel.getClassSectionList();
-        FragmentTeacherListOfLessonBinding listOfLessonBinding2 = this.binding;
-        if (listOfLessonBinding2 != null) {
-            Spinner spinner = listOfLessonBinding2.layoutSpinner.sp1;
-            Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
-            // The spinner gets a "Select Class" prompt followed by the class list from the view
-            // model.
-            SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(25, this));
-            listOfLessonBinding2.rvLessons.setAdapter(adapter);
-            View root = listOfLessonBinding2.getRoot();
-            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            return root;
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        Spinner spinner = listOfLessonBinding.layoutSpinner.sp1;
+        Intrinsics.checkNotNullExpressionValue(spinner, "binding.layoutSpinner.sp1");
+        // The spinner gets a "Select Class" prompt followed by the class list from the view
+        // model.
+        SpinnerHelper.setupClassSpinner(spinner, model, "Select Class", new ClassSelectListener(25, this));
+        listOfLessonBinding.rvLessons.setAdapter(adapter);
+        View root = listOfLessonBinding.getRoot();
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+        return root;
     }
 
     @Override
@@ -83,15 +76,8 @@ public final class ListOfLessonFragment extends BaseFragment {
         super.onCreate(bundle);
         // The view model is scoped to this fragment and injected before onCreateView reads its
         // class list.
-        this.viewModel = (LessonPlanViewModel) new ViewModelProvider((ViewModelStoreOwner) this).get(LessonPlanViewModel.class);
-        AppConfig appConfig = MyApp.appConfig;
+        this.viewModel = new ViewModelProvider(this).get(LessonPlanViewModel.class);
         AppConfig config = AppContextProvider.getAppComponent();
-        LessonPlanViewModel lessonPlanViewModel = this.viewModel;
-        if (lessonPlanViewModel != null) {
-            config.inject(lessonPlanViewModel);
-        } else {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            throw null;
-        }
+        config.inject(this.viewModel);
     }
 }

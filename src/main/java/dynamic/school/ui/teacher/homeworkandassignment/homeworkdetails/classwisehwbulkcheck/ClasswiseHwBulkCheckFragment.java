@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -53,7 +52,7 @@ import qk.ObserverCallback;
 import zh.FragmentClickListener;
 
 /**
- * Shows the entries of one homework, selected by the hwId and type held in ClasswiseHwBulkCheckFragmentArgs,
+ * Shows the entries of one homework, selected by the hwId and type in ClasswiseHwBulkCheckFragmentArgs,
  * with sorting, select-all, unselect-all and submit.
  */
 public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
@@ -65,7 +64,7 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
     /**
      * Resolved lazily on the first getValue(), which happens in onViewCreated.
      */
-    public final NavArgsLazy args = new NavArgsLazy(Reflection.getOrCreateKotlinClass(ClasswiseHwBulkCheckFragmentArgs.class),
+    public final NavArgsLazy<ClasswiseHwBulkCheckFragmentArgs> args = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ClasswiseHwBulkCheckFragmentArgs.class),
             this::requireArguments);
 
     @Override
@@ -73,16 +72,10 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         // The view model is created and injected in onCreate, so its dependencies are ready before
         // onViewCreated starts the load.
-        this.viewModel = (HomeworkViewModel) (new ViewModelProvider((ViewModelStoreOwner) this)).get(HomeworkViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(HomeworkViewModel.class);
 
         AppConfig appComponent = AppContextProvider.getAppComponent();
-        HomeworkViewModel v = this.viewModel;
-        if (v == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
-            throw null;
-        } else {
-            appComponent.inject(v);
-        }
+        appComponent.inject(this.viewModel);
     }
 
     @Nullable
@@ -102,29 +95,19 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         // A new adapter is made each time the view is created, so a recreated view starts empty
         // until the load delivers.
         this.hwAdapter = new HwBulkCheckAdapter();
-        ClasswiseHwBulkCheckBinding listBinding = this.binding;
-        if (listBinding == null) {
+        ClasswiseHwBulkCheckBinding binding = this.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         LinearLayoutManager manager = new LinearLayoutManager(this.requireContext());
-        RecyclerView recyclerView = listBinding.rvHomework;
+        RecyclerView recyclerView = binding.rvHomework;
         recyclerView.setLayoutManager(manager);
-        HwBulkCheckAdapter adapter = this.hwAdapter;
-        if (adapter == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("hwAdapter");
-            throw null;
-        }
-        recyclerView.setAdapter(adapter);
+        recyclerView.setAdapter(this.hwAdapter);
 
-        ClasswiseHwBulkCheckBinding sortBinding = this.binding;
-        if (sortBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         Context ctx = this.requireContext();
         ArrayAdapter spSortListAdapter = new ArrayAdapter(ctx, dynamic.school.zeniSecSch.R.layout.dropdown_spinner_item);
-        Spinner spSortList = sortBinding.spSortList;
+        Spinner spSortList = binding.spSortList;
         // "Sort by" is a fixed placeholder at position 0, not read from resources, so the real
         // sort choices occupy positions 1 to 4.
         String[] sortOptions = new String[]{
@@ -138,45 +121,34 @@ public final class ClasswiseHwBulkCheckFragment extends BaseFragment {
         spSortList.setAdapter(spSortListAdapter);
         spSortList.setOnItemSelectedListener(new SortSelectedListener(17, this));
 
-        ClasswiseHwBulkCheckFragmentArgs typeVm = (ClasswiseHwBulkCheckFragmentArgs) this.args.getValue();
-        HomeWorkOrAssignment hwOrAssig = ((ClasswiseHwBulkCheckFragmentArgs) this.args.getValue()).type;
-        Intrinsics.checkNotNullParameter(hwOrAssig, "type");
-        hwOrAssig.ordinal();
+        ClasswiseHwBulkCheckFragmentArgs args = this.args.getValue();
+        HomeWorkOrAssignment hwOrAssignment = args.type;
+        Intrinsics.checkNotNullParameter(hwOrAssignment, "type");
 
-        HomeworkViewModel viewModel1 = this.viewModel;
-        if (viewModel1 == null) {
+        HomeworkViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        int hwId = typeVm.hwId;
-        // The load uses the type and hwId from the type view model; the type is also passed to the
+        int hwId = args.hwId;
+        // The load uses the type and hwId from the navigation arguments; the type is also passed to the
         // observer, which handles the result.
-        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadHwListBlock(hwOrAssig == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List", viewModel1, hwId, null));
+        LiveData liveData = CoroutineLiveDataKt.liveData(EmptyCoroutineContext.INSTANCE, CoroutineLiveDataKt.DEFAULT_TIMEOUT, new LoadHwListBlock(hwOrAssignment == HomeWorkOrAssignment.ASSIGNMENT ? "Assignment List" : "HomeWork List", viewModel, hwId, null));
 
         LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-        BulkCheckObserver observer = new BulkCheckObserver(this, hwOrAssig);
+        BulkCheckObserver observer = new BulkCheckObserver(this, hwOrAssignment);
         // Bound to the view lifecycle, so results stop arriving once the view is destroyed.
         liveData.observe(lifecycleOwner, new ObserverCallback(13, observer));
 
-        ClasswiseHwBulkCheckBinding checkBinding = this.binding;
-        if (checkBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         // Both checkboxes use one listener class, told apart by the last argument (0 for select
         // all, 1 for unselect all), and each gets the binding.
-        CheckedListener selectAllListener = new CheckedListener(checkBinding, this, 0);
-        checkBinding.cbSelectAll.setOnCheckedChangeListener(selectAllListener);
-        CheckedListener unselectAllListener = new CheckedListener(checkBinding, this, 1);
-        checkBinding.cbUnselectAll.setOnCheckedChangeListener(unselectAllListener);
+        CheckedListener selectAllListener = new CheckedListener(binding, this, 0);
+        binding.cbSelectAll.setOnCheckedChangeListener(selectAllListener);
+        CheckedListener unselectAllListener = new CheckedListener(binding, this, 1);
+        binding.cbUnselectAll.setOnCheckedChangeListener(unselectAllListener);
 
-        ClasswiseHwBulkCheckBinding buttonBinding = this.binding;
-        if (buttonBinding == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("binding");
-            throw null;
-        }
         // Submit is wired last, after the list, sort spinner and checkboxes are set up.
         FragmentClickListener submitListener = new FragmentClickListener(28, this);
-        buttonBinding.btnSubmit.setOnClickListener(submitListener);
+        binding.btnSubmit.setOnClickListener(submitListener);
     }
 }
