@@ -244,7 +244,7 @@ import bindings.CreateEventBinding;
 import bindings.CreateTicketBinding;
 import bindings.DayBookBinding;
 import bindings.DisabilityWiseStudentAnalysisBinding;
-import bindings.EditStudentProfileBinding2;
+import bindings.EditStudentProfileBinding;
 import bindings.EditTeacherProfileBinding;
 import bindings.ExamAttendanceAbsentBinding;
 import bindings.ExamAttendanceBinding;
@@ -287,11 +287,11 @@ import binding.RecyclerViewNoDataBinding;
 import binding.StudentFaceVerificationBinding;
 import binding.PreLoginBinding;
 import binding.LeaveRequestListBinding;
-import binding.RegisterBinding2;
+import bindings.RegisterBinding;
 import binding.StudentIdVerificationBinding;
 import binding.PreLoginContactBinding;
-import binding.MarkEntryBinding2;
-import binding.RegisterShortBinding2;
+import databinding.FragmentMarkEntryBinding;
+import bindings.RegisterShortBinding;
 import binding.StudentLmsBinding;
 import binding.PreLoginFounderMessageBinding;
 import binding.MarksheetBinding;
@@ -3622,7 +3622,7 @@ static {
                         // The class for this id ends in 2, while the tag literal and the message
                         // use the name fragment_edit_student_profile. Renaming either side must
                         // keep the literal, the message and the import in step.
-                        return new bindings.EditStudentProfileBinding2(view);
+                        return new bindings.EditStudentProfileBinding(view);
                     }
                     throw new IllegalArgumentException(MessageBuilder.concat("The tag for fragment_edit_student_profile is invalid. Received: ", tag));
                 case 130:
@@ -3891,10 +3891,7 @@ static {
       }
       case  LAYOUT_FRAGMENTMARKENTRY: {
         if ("layout/fragment_mark_entry_0".equals(__tag)) {
-          // The binding class keeps its "2" suffix here and in the two register cases, while the
-          // tag string carries no such suffix. The class and the string are matched only by this
-          // case, so each must be renamed here if it changes.
-          return new MarkEntryBinding2(view);
+          return new FragmentMarkEntryBinding(view);
         }
         throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_mark_entry is invalid. Received: ", __tag));
       }
@@ -4068,13 +4065,13 @@ static {
       // a prefix of the other does not satisfy equals.
       case  LAYOUT_FRAGMENTREGISTER: {
         if ("layout/fragment_register_0".equals(__tag)) {
-          return new RegisterBinding2(view);
+          return new RegisterBinding(view);
         }
         throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_register is invalid. Received: ", __tag));
       }
       case  LAYOUT_FRAGMENTREGISTERSHORT: {
         if ("layout/fragment_register_short_0".equals(__tag)) {
-          return new RegisterShortBinding2(view);
+          return new RegisterShortBinding(view);
         }
         throw new IllegalArgumentException(MessageBuilder.build("The tag for fragment_register_short is invalid. Received: ", __tag));
       }
