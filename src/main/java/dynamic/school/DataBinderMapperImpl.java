@@ -1377,8 +1377,8 @@ static {
    * (code - 1) / 50. Blocks 0 to 9 go to helper methods, and blocks 10 and 11 are handled inline:
    * each case compares the tag with one expected layout string and either builds the matching
    * binding or throws IllegalArgumentException. Some cases call a one-argument constructor; others
-   * collect child views through ViewDataBinding.k, build the binding, clear tags, register it on the
-   * root under R.id.dataBinding and call invalidateAll. The c method runs the same checks for a root
+   * collect child views through ViewDataBinding.mapBindings, build the binding, clear tags, register it on the
+   * root under R.id.dataBinding and call invalidateAll. The getDataBinder(View[], int) method runs the same checks for a root
    * made of several views, but returns null whenever it does not throw.
    */
   /**
@@ -1490,7 +1490,7 @@ static {
           case 504: {
             if("layout/layout_no_data_0".equals(tag)) {
               // This case collects child views itself instead of using a one-argument constructor.
-              // ViewDataBinding.k is called with the root, the number 2, no includes and
+              // ViewDataBinding.mapBindings is called with the root, the number 2, no includes and
               // NoDataBinding.viewsWithIds. The returned Object array is read by index, and 2 is
               // one more than the highest index read below (0 and 1).
               Object[] bindings = ViewDataBinding.mapBindings(view, 2, null, NoDataBinding.viewsWithIds);
@@ -4819,7 +4819,7 @@ static {
           // Stores the binding under the R.id.dataBinding key. That key is separate from the plain
           // tag cleared just before, so view.getTag(R.id.dataBinding) now returns this binding.
           view.setTag(R.id.dataBinding, binding);
-          // i is called last, after the flags are set and the binding is stored on the view.
+          // invalidateAll is called last, after the flags are set and the binding is stored on the view.
           // Whatever it does therefore works on a binding that is fully prepared.
           binding.invalidateAll();
           return binding;
@@ -5071,7 +5071,7 @@ static {
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          // As in the other inline cases, i is the last call before the binding is returned.
+          // As in the other inline cases, invalidateAll is the last call before the binding is returned.
           binding.invalidateAll();
           return binding;
         }
@@ -5177,7 +5177,7 @@ static {
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
-          // i runs only after dirtyFlags is all ones and the binding is reachable from the view.
+          // invalidateAll runs only after dirtyFlags is all ones and the binding is reachable from the view.
           binding.invalidateAll();
           return binding;
         }
@@ -5230,7 +5230,7 @@ static {
               layout3, view6, view7, view8, view9, view10, view11, view13, view15, view16, view18, view19, view20,
               view21, view22);
           // Sets the same all-ones flags as the other inline cases before the binding is stored
-          // and i is called.
+          // and invalidateAll is called.
           binding.dirtyFlags = -1L;
           binding.boundRoot.setTag(null);
           view.setTag(R.id.dataBinding, binding);
@@ -5858,7 +5858,7 @@ static {
    * string accepted for that index. A match builds the binding, a mismatch throws
    * IllegalArgumentException, and an index outside 351 to 400 returns null. Most cases hand the view
    * straight to a binding constructor. A few instead read their child views from the array returned
-   * by ViewDataBinding.k, build the binding from them, mark it dirty, attach it to the view under
+   * by ViewDataBinding.mapBindings, build the binding from them, mark it dirty, attach it to the view under
    * R.id.dataBinding and invalidate it before returning. No state is kept between calls.
    */
   /**
@@ -6342,9 +6342,9 @@ static {
    * Given an inflated view, a layout index and a tag, this checks that the tag names the expected
    * layout and builds that layout's binding object. It covers the list-item layouts numbered 401 to
    * 450. Some cases only call the binding's one-argument constructor. The others follow one order:
-   * collect the child views into an Object array through ViewDataBinding.k, cast each slot to its
+   * collect the child views into an Object array through ViewDataBinding.mapBindings, cast each slot to its
    * widget type, pass them to the binding constructor, set dirtyFlags to -1, clear the root's tag,
-   * store the binding on the view under R.id.dataBinding, and finally call i(). No state is kept
+   * store the binding on the view under R.id.dataBinding, and finally call invalidateAll(). No state is kept
    * between calls.
    */
   /**
@@ -6372,7 +6372,7 @@ static {
                 if (!"layout/item_prelogin_noticeboard_0".equals(tag)) {
                     throw new IllegalArgumentException(Strings.concat("The tag for item_prelogin_noticeboard is invalid. Received: ", tag));
                 }
-                // The third argument to k is null in every case below. The fourth is the binding
+                // The third argument to mapBindings is null in every case below. The fourth is the binding
                 // class's static viewsWithIds in every case except item_simple_text, which passes
                 // null.
                 final Object[] bindings = ViewDataBinding.mapBindings(view, 9,
@@ -6395,7 +6395,7 @@ static {
                 // applies to every explicit case below.
                 ItemPreloginNoticeboardBinding view10 = new ItemPreloginNoticeboardBinding(null, view, view1,view2, view3, view5, view7, view8, view9);
                 // -1L has all 64 bits set in two's complement, so every bit of dirtyFlags reads as
-                // set when i() runs a few lines later.
+                // set when invalidateAll() runs a few lines later.
                 view10.dirtyFlags = -1L;
                 // Only the unkeyed tag of root is cleared. The keyed tag set on the next line is
                 // held in a separate slot of the View, so the two calls do not overwrite each
@@ -6404,7 +6404,7 @@ static {
                 // Storing the binding under R.id.dataBinding lets it be read back from this view
                 // with getTag(R.id.dataBinding).
                 view.setTag(R.id.dataBinding, view10);
-                // i() runs last, after the flags, tags and view link are in place. Every explicit
+                // invalidateAll() runs last, after the flags, tags and view link are in place. Every explicit
                 // case keeps this order, so a new case should keep it too.
                 view10.invalidateAll();
                 return view10;
@@ -6482,7 +6482,7 @@ static {
                 }
                 return new ItemScheduleTitleBinding(view);
             }
-            // The only explicit case that reads a single slot. The count passed to k is 1, and
+            // The only explicit case that reads a single slot. The count passed to mapBindings is 1, and
             // slot 0 is the only view read.
             case 410: {
                 if (!"layout/item_simple_text_0".equals(tag)) {
@@ -6640,7 +6640,7 @@ static {
                 view11.dirtyFlags = -1L;
                 view11.root.setTag(null);
                 // Only this case clears tags beyond root. boundView1 to boundView5 are reset after
-                // root and before the binding is stored on the view and i() runs. If the binding
+                // root and before the binding is stored on the view and invalidateAll() runs. If the binding
                 // class stops declaring one of these fields, this case no longer compiles.
                 view11.boundView1.setTag(null);
                 view11.boundView2.setTag(null);
@@ -7037,7 +7037,7 @@ static {
    * Builds the data-binding object for an inflated root view, given its integer layout id in the
    * range 451 to 500. Each layout has one switch case, and each case first compares the view's tag
    * with a fixed "layout/<name>_0" string. Layouts with a one-argument binding constructor get the
-   * root view and return at once. The others call ViewDataBinding.k for an array of views, cast
+   * root view and return at once. The others call ViewDataBinding.mapBindings for an array of views, cast
    * chosen slots, build the binding, then run a fixed sequence: dirtyFlags set to -1, tags cleared,
    * binding stored under R.id.dataBinding, then i. Any other id gives null.
    */
@@ -7097,7 +7097,7 @@ static {
                 // and cleared. The binding can be found from the root view under that key before i
                 // runs.
                 view.setTag(R.id.dataBinding, binding);
-                // i is called last, once flags, tags and the view's link to the binding are all in
+                // invalidateAll is called last, once flags, tags and the view's link to the binding are all in
                 // place. Every multi-view case keeps this same order.
                 binding.invalidateAll();
                 return binding;
